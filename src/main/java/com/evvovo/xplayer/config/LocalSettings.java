@@ -1,0 +1,101 @@
+package com.evvovo.xplayer.config;
+
+import org.evvovo.common.utils.SPUtils;
+
+/**
+ * Local Setting Configuration
+ */
+public class LocalSettings {
+
+    private static final String VERSION_CODE = "VERSION_CODE";
+    private static final String VIDEO_PLAY_GUIDE = "VIDEO_PLAY_GUIDE";
+    private static final String MENU_SORT_TYPE = "MENU_SORT_TYPE";
+    private static final String MENU_VIEW_TYPE = "MENU_VIEW_TYPE";
+    private static final String THEME_STYLE = "THEME_STYLE";
+    private static final String VIDEO_LIGHT = "VIDEO_LIGHT";
+    private static final String VIDEO_VOLUM = "VIDEO_VOLUM";
+
+    /**
+     * Returns true whenever a version code has been stored, because the default of -1 only applies
+     * when nothing was ever saved.
+     */
+    public static boolean isFirstRun() {
+        return getVersionCode() > 0;
+    }
+
+    public static int getVersionCode() {
+        // Yields -1 until updateVersionCode has been called.
+        return SPUtils.getInteger(VERSION_CODE, -1);
+    }
+
+    public static void updateVersionCode(int versionCode) {
+        SPUtils.put(VERSION_CODE, versionCode);
+    }
+
+
+    public static int getMenuSortType(int type) {
+        // The key carries a colon before the type, e.g. "MENU_SORT_TYPE:2", so each type keeps its
+        // own sort value.
+        return SPUtils.getInteger(MENU_SORT_TYPE + ":" + type, 0);
+    }
+
+    public static void updateMenuSortType(int type, int sort) {
+        SPUtils.put(MENU_SORT_TYPE + ":" + type, sort);
+    }
+
+    public static boolean isMenuViewList(int type) {
+        // This key has no separator, e.g. "MENU_VIEW_TYPE2", and list view is the default.
+        return SPUtils.getBoolean(MENU_VIEW_TYPE + type, true);
+    }
+
+    public static void updateMenuViewType(int type, boolean viewList) {
+        SPUtils.put(MENU_VIEW_TYPE + type, viewList);
+    }
+
+
+    public static int getThemeStyle() {
+        return SPUtils.getInteger(THEME_STYLE, 1);
+    }
+
+    public static void updateThemeStyle(int style) {
+        SPUtils.put(THEME_STYLE, style);
+    }
+
+
+    public static float getLocalLight() {
+        // The value is read as an integer and widened to float, while updateLocalLight stores a
+        // float under the same key.
+        return SPUtils.getInteger(VIDEO_LIGHT, 50);
+    }
+
+    public static void updateLocalLight(float light) {
+        SPUtils.put(VIDEO_LIGHT, light);
+    }
+
+    public static int getLocalVolum() {
+        return SPUtils.getInteger(VIDEO_VOLUM, 100);
+    }
+
+    public static void updateLocalVolum(int light) {
+        SPUtils.put(VIDEO_VOLUM, light);
+    }
+
+    public static int getLocalPrivate() {
+        // Shares the VIDEO_VOLUM key with the volume getter, so both methods read the same stored
+        // value.
+        return SPUtils.getInteger(VIDEO_VOLUM, 50);
+    }
+
+    public static void updateLocalPrivate(boolean light) {
+        // Writes a boolean under the key that getLocalVolum reads as an integer.
+        SPUtils.put(VIDEO_VOLUM, light);
+    }
+
+    public static boolean hasVideoPlayGuide() {
+        return SPUtils.getBoolean(VIDEO_PLAY_GUIDE, true);
+    }
+
+    public static void updateVideoPlayGuide(boolean show) {
+        SPUtils.put(VIDEO_PLAY_GUIDE, show);
+    }
+}

@@ -1,0 +1,84 @@
+package com.evvovo.xplayer.home.dialog;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.facebook.ads.R;
+import com.evvovo.xplayer.base.AbsDialogFragment;
+
+/**
+ * Confirmation dialog showing a title passed through newInstance. Sure notifies the listener and
+ * then closes; Cancel only closes.
+ */
+public class CommonDialog extends AbsDialogFragment {
+
+    private static final String EXTRA_TITLE = "EXTRA_TITLE";
+
+    private TextView mTvTitleView;
+    private TextView mBtnSure;
+    private CommonDialog.OnCommonDialogListener mOnCommonDialogListener;
+
+    /**
+     * The title travels in the arguments Bundle rather than a field, so it is still there when the
+     * fragment is recreated.
+     */
+    public static CommonDialog newInstance(String title) {
+        Bundle args = new Bundle();
+        args.putString(EXTRA_TITLE, title);
+        CommonDialog fragment = new CommonDialog();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int bindContentView() {
+        return R.string.common_signin_button_text_long;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+
+    @Override
+    protected void setupView(View rootView) {
+        super.setupView(rootView);
+        mTvTitleView = findViewById(com.player.videohd.R.id.common_tv_title);
+        mBtnSure = findViewById(com.player.videohd.R.id.common_btn_sure);
+        mBtnSure.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The listener is optional; with none set, Sure just dismisses.
+                if (mOnCommonDialogListener != null) {
+                    mOnCommonDialogListener.onClickDialogSure();
+                }
+                dismissAllowingStateLoss();
+            }
+        });
+        findViewById(com.player.videohd.R.id.common_btn_cancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismissAllowingStateLoss();
+            }
+        });
+        setupExtras();
+    }
+
+    private void setupExtras() {
+        // Requires the dialog to have been built with newInstance; otherwise getArguments()
+        // returns null here.
+        Bundle arguments = getArguments();
+        String title = arguments.getString(EXTRA_TITLE);
+        mTvTitleView.setText(title);
+    }
+
+    public void setOnCommonDialogListener(OnCommonDialogListener onTitleViewListener) {
+        this.mOnCommonDialogListener = onTitleViewListener;
+    }
+
+    public interface OnCommonDialogListener {
+        void onClickDialogSure();
+    }
+
+}

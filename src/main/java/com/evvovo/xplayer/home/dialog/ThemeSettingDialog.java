@@ -1,0 +1,85 @@
+package com.evvovo.xplayer.home.dialog;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import com.evvovo.xplayer.base.AbsDialogFragment;
+import com.evvovo.xplayer.config.LocalSettings;
+import com.player.videohd.R;
+
+/**
+ * Theme picker laid out as two rows of checkboxes; the theme index equals the tag.
+ */
+public class ThemeSettingDialog extends AbsDialogFragment implements View.OnClickListener {
+    private ViewGroup mGroupOne;
+    private ViewGroup mGroupTwo;
+    private OnThemeSettingListener mOnThemeSettingListener;
+    private CheckBox mNowCheckBox;
+
+    @Override
+    protected int bindContentView() {
+        return R.layout.dialog_theme_setting_layer;
+    }
+
+
+    @Override
+    protected void setupView(View rootView) {
+        super.setupView(rootView);
+        mGroupOne = findViewById(R.id.dialog_linear_one);
+        mGroupTwo = findViewById(R.id.dialog_linear_two);
+        int themeStyle = LocalSettings.getThemeStyle();
+        // Indices 0-4 map to the first row and 5 and above to the second; a negative value checks
+        // nothing.
+        if (themeStyle >= 0 && themeStyle < 5) {
+            CheckBox box = (CheckBox) mGroupOne.getChildAt(themeStyle);
+            box.setChecked(true);
+        } else if (themeStyle >= 5) {
+            CheckBox box = (CheckBox) mGroupTwo.getChildAt(themeStyle - 5);
+            box.setChecked(true);
+        }
+        int count = mGroupOne.getChildCount();
+        for (int i = 0; i < count; i++) {
+            CheckBox box = (CheckBox) mGroupOne.getChildAt(i);
+            // Tags are set after the initial check above; they are read only by onClick.
+            box.setTag(i);
+            box.setOnClickListener(this);
+        }
+        count = mGroupTwo.getChildCount();
+        for (int i = 0; i < count; i++) {
+            CheckBox box = (CheckBox) mGroupTwo.getChildAt(i);
+            // The second row's tags are offset by 5 to continue the index from the first row.
+            box.setTag(i + 5);
+            box.setOnClickListener(this);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        CheckBox box = (CheckBox) v;
+        // Re-checks a box the click just unchecked; the listener fires only when the selection
+        // changes.
+        if (mNowCheckBox == box) {
+            box.setChecked(true);
+        } else {
+            if (mNowCheckBox != null) {
+                mNowCheckBox.setChecked(false);
+            }
+            box.setChecked(true);
+            mNowCheckBox = box;
+            if (mOnThemeSettingListener != null) {
+                int tag = (int) box.getTag();
+                mOnThemeSettingListener.onThemeSetting(tag);
+            }
+        }
+        dismissAllowingStateLoss();
+    }
+
+    public void setOnThemeSettingListener(OnThemeSettingListener onThemeSettingListener) {
+        this.mOnThemeSettingListener = onThemeSettingListener;
+    }
+
+    public interface OnThemeSettingListener {
+        void onThemeSetting(int index);
+    }
+}

@@ -1,0 +1,114 @@
+package com.evvovo.xplayer.home.window;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.evvovo.xplayer.base.BasePopupWindow;
+import com.evvovo.xplayer.config.LocalSettings;
+import com.hwangjr.rxbus.RxBus;
+import com.player.videohd.R;
+
+import org.evvovo.common.utils.ResUtils;
+
+/**
+ * 文件视频列表中排序操作
+ */
+public class HomeVideoSortWindow extends BasePopupWindow implements View.OnClickListener
+{
+    public HomeVideoSortWindow(Context context)
+    {
+        super(context);
+        setupView();
+    }
+
+    @Override
+    protected int bindContentView()
+    {
+        return R.layout.window_home_menu_sort;
+    }
+
+    @Override
+    protected int handleWidth()
+    {
+        return ResUtils.getDimenPixRes(org.evvovo.common.R.dimen.px_340);
+    }
+
+    @Override
+    protected int handleHeight()
+    {
+        return ResUtils.getDimenPixRes(org.evvovo.common.R.dimen.px_412);
+    }
+
+    private void setupView()
+    {
+        RadioGroup group = getContentView().findViewById(R.id.home_menu_sort_group);
+        int count = group.getChildCount();
+        int checkedIndex = getCheckedIndex();
+        for (int i = 0; i < count; i++)
+        {
+            RadioButton radio = (RadioButton) group.getChildAt(i);
+            if (i == checkedIndex)
+            {
+                radio.setChecked(true);
+            }
+            group.getChildAt(i).setOnClickListener(this);
+        }
+
+    }
+
+    /**
+     * Maps the stored video sort type to a radio index: 5 gives 1, 3 gives 2, 4 gives 3, and any
+     * other value gives 0, the name order.
+     */
+    private int getCheckedIndex()
+    {
+        int checkedIndex = 0;
+        int sort = LocalSettings.getMenuSortType(0);
+        switch (sort)
+        {
+            case 5: // 按大小
+                checkedIndex = 1;
+                break;
+            case 3: // 按时长
+                checkedIndex = 2;
+                break;
+            case 4: // 按日期
+                checkedIndex = 3;
+                break;
+        }
+        return checkedIndex;
+    }
+
+    /**
+     * These values must mirror getCheckedIndex; setting 0 is the video page, while the folder
+     * window uses setting 1.
+     */
+    @Override
+    public void onClick(View v)
+    {
+        int sort = 0;
+        switch (v.getId())
+        {
+            case R.id.home_menu_sort_name:
+                sort = 0;
+                break;
+            case R.id.home_menu_sort_size:
+                sort = 5;
+                break;
+            case R.id.home_menu_sort_duration:
+                sort = 3;
+                break;
+            case R.id.home_menu_sort_date:
+                sort = 4;
+                break;
+        }
+        LocalSettings.updateMenuSortType(0, sort);
+        // The same "SWITCH_SORT" event is posted by the folder sort window, so subscribers get
+        // only the sort value and cannot tell which page it came from.
+        RxBus.get().post("SWITCH_SORT", sort);
+        dismiss();
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.evvovo.xplayer.main;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps every created Activity in a static list so finishAll can close them; callers must pair
+ * onCreate with onDestroy or the list holds finished activities.
+ */
+public class ActivityCacheManager {
+
+    private static ActivityCacheManager sInstance;
+    private static List<Activity> mCacheActivitys = new ArrayList<>();
+
+    public static ActivityCacheManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new ActivityCacheManager();
+        }
+        return sInstance;
+    }
+
+    public void onCreate(Activity activity) {
+        mCacheActivitys.add(activity);
+    }
+
+    public void onDestroy(Activity activity) {
+        mCacheActivitys.remove(activity);
+    }
+
+    /**
+     * Clears after the loop, since removing inside it would break iteration if finish triggers
+     * onDestroy synchronously.
+     */
+    public void finishAll() {
+        for (Activity activity : mCacheActivitys) {
+            activity.finish();
+        }
+        mCacheActivitys.clear();
+    }
+
+}

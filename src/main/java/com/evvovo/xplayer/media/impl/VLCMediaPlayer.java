@@ -1,0 +1,112 @@
+package com.evvovo.xplayer.media.impl;
+
+import android.os.Environment;
+
+import com.evvovo.xplayer.media.IVideoPlayController;
+import com.evvovo.xplayer.video.core.NativeRecorder;
+import com.evvovo.xplayer.widgets.VideoFrameLayer;
+
+import java.io.File;
+
+import org.videolan.libvlc.IVLCVout;
+import org.videolan.libvlc.Media;
+import org.videolan.libvlc.MediaPlayer;
+import org.videolan.medialibrary.media.MediaWrapper;
+import org.videolan.vlc.util.VLCInstance;
+
+/**
+ * VLC 播放内核的实现
+ */
+public class VLCMediaPlayer implements IVideoPlayController, IVLCVout.Callback, IVLCVout.OnNewVideoLayoutListener {
+
+    private static final String TAG = "VLCMediaPlayer";
+
+    /**
+     * 媒体信息
+     */
+    private MediaWrapper mediaWrapper;
+
+    /**
+     * VLC 播放器实例
+     */
+    private MediaPlayer mMediaPlayer;
+
+    private int mVideoHeight;
+    private int mVideoWidth;
+    private int mVideoVisibleHeight;
+    private int mVideoVisibleWidth;
+    private int mSarNum;
+    private int mSarDen;
+    private int mCurrentSize;
+    private VideoFrameLayer mVideoFrameLayer;
+
+    {
+        // The player exists before any view or media is set, so setVideoView can reach its video
+        // output without a null check.
+        mMediaPlayer = new MediaPlayer(VLCInstance.get());
+    }
+
+    @Override
+    public void startPlay(MediaWrapper mediaWrapper) {
+        // Only stores the media. Playback starts later, in onSurfacesCreated, once the surface
+        // exists.
+        this.mediaWrapper = mediaWrapper;
+    }
+
+    @Override
+    public void setVideoView(VideoFrameLayer videoFrameLayer) {
+        mVideoFrameLayer = videoFrameLayer;
+        // Order matters: set the view, add the callback, then attach. Passing this to attachViews
+        // also makes this object the layout listener.
+        IVLCVout vlcOut = mMediaPlayer.getVLCVout();
+        vlcOut.setVideoView(videoFrameLayer.getSurfaceView());
+        vlcOut.addCallback(this);
+        vlcOut.attachViews(this);
+    }
+
+    @Override
+    public void onSurfacesCreated(IVLCVout vlcVout) {
+        // Needs startPlay to have run before the surface was created. Otherwise mediaWrapper is
+        // null here.
+        final Media media = new Media(VLCInstance.get(), mediaWrapper.getUri());
+        // Hardware decoding is turned off for every media item played here.
+        media.setHWDecoderEnabled(false, false);
+        mMediaPlayer.setMedia(media);
+        mMediaPlayer.play();
+    }
+
+    @Override
+    public void onSurfacesDestroyed(IVLCVout vlcVout) {
+
+    }
+
+    @Override
+    public void onNewVideoLayout(IVLCVout vlcVout, int width, int height, int visibleWidth, int visibleHeight, int sarNum, int sarDen) {
+
+        // Only the frame and visible sizes are kept. The sample aspect ratio arguments are
+        // ignored.
+        mVideoWidth = width;
+        mVideoHeight = height;
+        mVideoVisibleWidth = visibleWidth;
+        mVideoVisibleHeight = visibleHeight;
+    }
+
+    /**
+     * 截图
+     */
+    @Override
+    public void takeSnapShot() {
+        // Every snapshot writes to the same file in the external storage root, replacing the
+        // previous one.
+        File snapshotFile = new File(Environment.getExternalStorageDirectory(), "output.png");
+        NativeRecorder recorder = new NativeRecorder();
+        recorder.takeSnapshot(mMediaPlayer,
+                snapshotFile.getAbsolutePath(), 0, 0);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The player is never recreated, so this object cannot be used after onDestroy.
+        mMediaPlayer.release();
+    }
+}

@@ -1,0 +1,86 @@
+package com.evvovo.xplayer.player.gui;
+
+import android.content.Context;
+import android.support.annotation.Keep;
+import android.text.TextUtils;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import io.reactivex.internal.functions.a;
+
+import org.json.JSONObject;
+
+public class AdmobInterstitialAdapter extends a {
+    private InterstitialAd interstitialAd;
+
+    @Keep
+    public AdmobInterstitialAdapter(Context context) {
+        super(context);
+    }
+
+    protected void internalLoadAd(JSONObject object) {
+        String placementId = object.optString("k7VNDmZu");
+        // The ad object is created only once. Later calls reuse it, even if the JSON carries a
+        // different placement id.
+        if (!TextUtils.isEmpty(placementId) && this.interstitialAd == null) {
+            this.interstitialAd = new InterstitialAd(this.getContext());
+            this.interstitialAd.setAdUnitId(placementId);
+            this.interstitialAd.setAdListener(new AdListener() {
+                public void onAdClicked() {
+                    super.onAdClicked();
+                    AdmobInterstitialAdapter.this.onAdClicked();
+                }
+
+                public void onAdClosed() {
+                    super.onAdClosed();
+                    AdmobInterstitialAdapter.this.onAdClosed();
+                }
+
+                // The SDK error code is mapped before it is forwarded to the listener.
+                public void onAdFailedToLoad(int s) {
+                    super.onAdFailedToLoad(s);
+                    AdmobInterstitialAdapter.this.onAdLoadFailed(com.android.databinding.library.a.a(s));
+                }
+
+                public void onAdLoaded() {
+                    super.onAdLoaded();
+                    AdmobInterstitialAdapter.this.onAdLoaded();
+                }
+
+                public void onAdOpened() {
+                    super.onAdOpened();
+                    AdmobInterstitialAdapter.this.onAdDisplayed();
+                }
+            });
+        }
+
+        // If an ad is already loaded, success is reported at once and no new request is made.
+        if (this.interstitialAd != null) {
+            if (this.interstitialAd.isLoaded()) {
+                this.onAdLoaded();
+            } else {
+                this.interstitialAd.loadAd((new AdRequest.Builder()).build());
+            }
+        } else {
+            // This is reached only when no ad object exists, that is, the placement id was missing
+            // or empty on every call so far.
+            this.onAdLoadFailed(3);
+        }
+
+    }
+
+    @Keep
+    public boolean isLoaded() {
+        return this.interstitialAd != null && this.interstitialAd.isLoaded();
+    }
+
+    @Keep
+    public void show() {
+        if (this.interstitialAd != null) {
+            this.interstitialAd.show();
+        }
+
+    }
+}

@@ -1,0 +1,94 @@
+package com.evvovo.xplayer.player.gui;
+
+import android.content.Context;
+import android.support.annotation.Keep;
+import android.text.TextUtils;
+
+import com.evvovo.xplayer.media.impl.BaseAdAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+import org.json.JSONObject;
+
+public class AdmobRewardedAdapter extends BaseAdAdapter implements RewardedVideoAdListener {
+    private RewardedVideoAd rewardedVideoAd;
+
+    @Keep
+    public AdmobRewardedAdapter(Context context) {
+        super(context);
+    }
+
+    protected void internalLoadAd(JSONObject object) {
+        String placementId = object.optString("Px0mSVDU");
+        // With an empty placement id nothing happens: no request is made and no callback fires.
+        if (!TextUtils.isEmpty(placementId)) {
+            if (this.rewardedVideoAd == null) {
+                // The instance is fetched and its listener set only once. Later calls reuse it.
+                this.rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this.getContext());
+                this.rewardedVideoAd.setRewardedVideoAdListener(this);
+            }
+
+            // If an ad is already loaded, success is reported without a new request.
+            if (this.rewardedVideoAd.isLoaded()) {
+                this.onAdLoaded();
+            } else {
+                this.rewardedVideoAd.loadAd(placementId, (new AdRequest.Builder()).build());
+            }
+        }
+
+    }
+
+    @Keep
+    public boolean isLoaded() {
+        return this.rewardedVideoAd != null && this.rewardedVideoAd.isLoaded();
+    }
+
+    @Keep
+    public void show() {
+        if (this.rewardedVideoAd != null) {
+            this.rewardedVideoAd.show();
+        }
+
+    }
+
+    /**
+     * A reward event counts as success for the listener. The reward item itself is ignored.
+     */
+    public void onRewarded(RewardItem rewardItem) {
+        this.onRewardSuccess();
+    }
+
+    /**
+     * Leaving the app, start and completion are not forwarded.
+     */
+    public void onRewardedVideoAdLeftApplication() {
+    }
+
+    public void onRewardedVideoAdClosed() {
+        this.onAdClosed();
+    }
+
+    /**
+     * The SDK error code is mapped before it is forwarded.
+     */
+    public void onRewardedVideoAdFailedToLoad(int i) {
+        this.onAdLoadFailed(com.android.databinding.library.a.a(i));
+    }
+
+    public void onRewardedVideoAdLoaded() {
+        this.onAdLoaded();
+    }
+
+    public void onRewardedVideoAdOpened() {
+        this.onAdDisplayed();
+    }
+
+    public void onRewardedVideoStarted() {
+    }
+
+    public void onRewardedVideoCompleted() {
+    }
+}

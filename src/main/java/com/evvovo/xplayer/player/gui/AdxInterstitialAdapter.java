@@ -1,0 +1,100 @@
+package com.evvovo.xplayer.player.gui;
+
+import android.content.Context;
+import android.support.annotation.Keep;
+import android.text.TextUtils;
+
+import com.facebook.ads.internal.q.a.aa;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import io.reactivex.internal.functions.a;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AdxInterstitialAdapter extends a {
+    private InterstitialAd interstitialAd;
+
+    @Keep
+    public AdxInterstitialAdapter(Context context) {
+        super(context);
+    }
+
+    protected void internalLoadAd(JSONObject object) {
+        try {
+            // placementId stays null when the key is absent, so the isEmpty check below skips
+            // creation.
+            String placementId = null;
+            if (object.has("k7VNDmZu")) {
+                placementId = object.getString("k7VNDmZu");
+            }
+
+            // The ad object is created only once. A changed placement id on a later call has no
+            // effect.
+            if (!TextUtils.isEmpty(placementId) && this.interstitialAd == null) {
+                this.interstitialAd = new InterstitialAd(this.getContext());
+                this.interstitialAd.setAdUnitId(placementId);
+                this.interstitialAd.setAdListener(new AdListener() {
+                    public void onAdClicked() {
+                        super.onAdClicked();
+                        AdxInterstitialAdapter.this.onAdClicked();
+                    }
+
+                    public void onAdClosed() {
+                        super.onAdClosed();
+                        AdxInterstitialAdapter.this.onAdClosed();
+                    }
+
+                    public void onAdFailedToLoad(int s) {
+                        super.onAdFailedToLoad(s);
+                        // The SDK error code is mapped before it is forwarded.
+                        AdxInterstitialAdapter.this.onAdLoadFailed(aa.a(s));
+                    }
+
+                    public void onAdLoaded() {
+                        super.onAdLoaded();
+                        AdxInterstitialAdapter.this.onAdLoaded();
+                    }
+
+                    public void onAdOpened() {
+                        super.onAdOpened();
+                        AdxInterstitialAdapter.this.onAdDisplayed();
+                    }
+                });
+            }
+        } catch (JSONException e) {
+            // After a JSON error, execution still falls through to the load step below, using any
+            // ad object created earlier.
+            e.printStackTrace();
+        }
+
+        // If an ad is already loaded, success is reported at once. Otherwise a new request is
+        // made.
+        if (this.interstitialAd != null) {
+            if (this.interstitialAd.isLoaded()) {
+                this.onAdLoaded();
+            } else {
+                this.interstitialAd.loadAd((new AdRequest.Builder()).build());
+            }
+        } else {
+            // This is reached only when no ad object was ever created.
+            this.onAdLoadFailed(3);
+        }
+
+    }
+
+    @Keep
+    public boolean isLoaded() {
+        return this.interstitialAd != null && this.interstitialAd.isLoaded();
+    }
+
+    @Keep
+    public void show() {
+        if (this.interstitialAd != null) {
+            this.interstitialAd.show();
+        }
+
+    }
+}

@@ -1,0 +1,90 @@
+package com.evvovo.xplayer.player.gui;
+
+import android.content.Context;
+import android.support.annotation.Keep;
+import android.text.TextUtils;
+
+import com.evvovo.xplayer.media.impl.BaseAdAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+import org.json.JSONObject;
+
+public class AdxRewardedAdapter extends BaseAdAdapter implements RewardedVideoAdListener {
+    private RewardedVideoAd rewardedVideoAd;
+
+    @Keep
+    public AdxRewardedAdapter(Context context) {
+        super(context);
+    }
+
+    protected void internalLoadAd(JSONObject object) {
+        String placementId = object.optString("Px0mSVDU");
+        // With an empty placement id no request is made and no callback fires.
+        if (!TextUtils.isEmpty(placementId)) {
+            if (this.rewardedVideoAd == null) {
+                // The instance and its listener are set up only once and reused afterwards.
+                this.rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this.getContext());
+                this.rewardedVideoAd.setRewardedVideoAdListener(this);
+            }
+
+            // If an ad is already loaded, success is reported without a new request.
+            if (this.rewardedVideoAd.isLoaded()) {
+                this.onAdLoaded();
+            } else {
+                this.rewardedVideoAd.loadAd(placementId, (new AdRequest.Builder()).build());
+            }
+        }
+
+    }
+
+    @Keep
+    public boolean isLoaded() {
+        return this.rewardedVideoAd != null && this.rewardedVideoAd.isLoaded();
+    }
+
+    @Keep
+    public void show() {
+        if (this.rewardedVideoAd != null) {
+            this.rewardedVideoAd.show();
+        }
+
+    }
+
+    /**
+     * The reward item is ignored. Only the fact of the reward is forwarded.
+     */
+    public void onRewarded(RewardItem rewardItem) {
+        this.onRewardSuccess();
+    }
+
+    public void onRewardedVideoAdLeftApplication() {
+    }
+
+    public void onRewardedVideoAdClosed() {
+        this.onAdClosed();
+    }
+
+    /**
+     * Load failures are not forwarded, so the listener gets no failure callback from this path.
+     */
+    public void onRewardedVideoAdFailedToLoad(int i) {
+    }
+
+    public void onRewardedVideoAdLoaded() {
+        this.onAdLoaded();
+    }
+
+    public void onRewardedVideoAdOpened() {
+        this.onAdDisplayed();
+    }
+
+    public void onRewardedVideoStarted() {
+    }
+
+    public void onRewardedVideoCompleted() {
+    }
+}

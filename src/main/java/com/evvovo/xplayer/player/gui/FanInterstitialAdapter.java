@@ -1,0 +1,92 @@
+package com.evvovo.xplayer.player.gui;
+
+import android.content.Context;
+import android.support.annotation.Keep;
+import android.text.TextUtils;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+import io.reactivex.internal.functions.a;
+
+import org.json.JSONObject;
+
+public class FanInterstitialAdapter extends a implements InterstitialAdListener {
+    /**
+     * This flag is static, so it is shared by all instances. While any interstitial from this
+     * class is on screen, every load reports failure 3.
+     */
+    private static boolean displayed = false;
+    private InterstitialAd interstitialAd;
+
+    @Keep
+    public FanInterstitialAdapter(Context context) {
+        super(context);
+    }
+
+    protected void internalLoadAd(JSONObject object) {
+        String placementId = object.optString("k7VNDmZu");
+        // The ad object is created only once and then reused.
+        if (!TextUtils.isEmpty(placementId) && this.interstitialAd == null) {
+            this.interstitialAd = new InterstitialAd(this.getContext(), placementId);
+            this.interstitialAd.setAdListener(this);
+        }
+
+        // An existing ad is loaded only when no interstitial is showing. Otherwise failure 3 is
+        // reported.
+        if (this.interstitialAd != null && !displayed) {
+            if (this.interstitialAd.isAdLoaded()) {
+                this.onAdLoaded();
+            } else {
+                this.interstitialAd.loadAd();
+            }
+        } else {
+            this.onAdLoadFailed(3);
+        }
+
+    }
+
+    @Keep
+    public boolean isLoaded() {
+        return this.interstitialAd != null && this.interstitialAd.isAdLoaded();
+    }
+
+    @Keep
+    public void show() {
+        if (this.interstitialAd != null) {
+            this.interstitialAd.show();
+        }
+
+    }
+
+    public void onError(Ad ad, AdError adError) {
+        // The SDK error is mapped to an int before it is forwarded.
+        this.onAdLoadFailed(com.google.android.exoplayer2.extractor.flv.a.a(adError));
+    }
+
+    public void onAdLoaded(Ad ad) {
+        this.onAdLoaded();
+    }
+
+    public void onAdClicked(Ad ad) {
+        this.onAdClicked();
+    }
+
+    public void onLoggingImpression(Ad ad) {
+    }
+
+    /**
+     * These two callbacks set and clear the shared displayed flag that gates loads.
+     */
+    public void onInterstitialDisplayed(Ad ad) {
+        displayed = true;
+        this.onAdDisplayed();
+    }
+
+    public void onInterstitialDismissed(Ad ad) {
+        displayed = false;
+        this.onAdClosed();
+    }
+}

@@ -1,0 +1,106 @@
+package com.evvovo.xplayer.player.gui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.annotation.Keep;
+import android.text.TextUtils;
+
+import com.unity3d.ads.UnityAds;
+
+import io.reactivex.internal.functions.a;
+
+import org.json.JSONObject;
+
+public class UnityInterstitialAdapter extends a implements com.android.installreferrer.commons.a.a_2 {
+    private String placementId;
+    private boolean loadPending;
+
+    @Keep
+    public UnityInterstitialAdapter(Context context) {
+        super(context);
+    }
+
+    protected void internalLoadAd(JSONObject object) {
+        // loadPending is set before registering, so callbacks fired during registration are
+        // accepted.
+        this.loadPending = true;
+        String gameId = object.optString("FLefa07D");
+        this.placementId = object.optString("k7VNDmZu");
+        if (!TextUtils.isEmpty(gameId) && !TextUtils.isEmpty(this.placementId)) {
+            // The context must be an Activity, or the cast below throws.
+            com.android.installreferrer.commons.a.a().a(this);
+            com.android.installreferrer.commons.a.a().a((Activity) this.getContext(), gameId);
+        }
+
+        // Both branches clear loadPending before returning. A ready callback arriving later will
+        // not report again.
+        if (this.isLoaded()) {
+            this.loadPending = false;
+            this.onAdLoaded();
+        } else {
+            this.loadPending = false;
+            // This result is reported whenever the placement is not ready at this moment,
+            // including when the ids are empty.
+            this.onAdLoadFailed(2);
+        }
+
+    }
+
+    @Keep
+    public boolean isLoaded() {
+        // Returns false for an empty placement id without asking the SDK.
+        return !TextUtils.isEmpty(this.placementId) && UnityAds.isReady(this.placementId);
+    }
+
+    @Keep
+    public void show() {
+        // The context must be an Activity.
+        UnityAds.show((Activity) this.getContext(), this.placementId);
+    }
+
+    @Keep
+    public void destroy() {
+        super.destroy();
+        // Clears the listener that internalLoadAd registered.
+        com.android.installreferrer.commons.a.a().a((com.android.installreferrer.commons.a.a_2) null);
+    }
+
+    public void a(String placementId) {
+        // Ready events for other placements are ignored. Only ready events that arrive while
+        // loadPending is true are reported.
+        if (placementId.equals(this.placementId) && this.loadPending) {
+            this.loadPending = false;
+            this.onAdLoaded();
+        }
+
+    }
+
+    /**
+     * Errors are not filtered by placement id. Any error while a load is pending counts as a load
+     * failure.
+     */
+    public void a(UnityAds.UnityAdsError unityAdsError, String s) {
+        if (this.loadPending) {
+            this.loadPending = false;
+            this.onAdLoadFailed(com.facebook.applinks.a.a(unityAdsError));
+        }
+
+    }
+
+    public void b(String placementId) {
+        if (placementId.equals(this.placementId)) {
+            this.onAdDisplayed();
+        }
+
+    }
+
+    /**
+     * Closing is reported for any finish state.
+     */
+    public void a(String placementId, UnityAds.FinishState state) {
+        if (placementId.equals(this.placementId)) {
+            this.onAdClosed();
+        }
+
+    }
+}

@@ -1,0 +1,102 @@
+package com.evvovo.xplayer.player.gui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.annotation.Keep;
+import android.text.TextUtils;
+
+import com.evvovo.xplayer.media.impl.BaseAdAdapter;
+import com.unity3d.ads.UnityAds;
+
+import org.json.JSONObject;
+
+public class UnityRewardedAdapter extends BaseAdAdapter implements com.android.installreferrer.commons.a.a_2 {
+    private String placementId;
+    private boolean loadPending;
+
+    @Keep
+    public UnityRewardedAdapter(Context context) {
+        super(context);
+    }
+
+    @Keep
+    public boolean isLoaded() {
+        // Unlike the interstitial adapter, this does not check for an empty id before calling the
+        // SDK.
+        return UnityAds.isReady(this.placementId);
+    }
+
+    @Keep
+    public void show() {
+        // The context must be an Activity, or the cast throws.
+        UnityAds.show((Activity) this.getContext(), this.placementId);
+    }
+
+    protected void internalLoadAd(JSONObject object) {
+        // loadPending is set before registering, so callbacks during registration are accepted.
+        this.loadPending = true;
+        String gameId = object.optString("FLefa07D");
+        this.placementId = object.optString("Px0mSVDU");
+        if (!TextUtils.isEmpty(gameId) && !TextUtils.isEmpty(this.placementId)) {
+            com.android.installreferrer.commons.a.a().a(this);
+            com.android.installreferrer.commons.a.a().a((Activity) this.getContext(), gameId);
+        }
+
+        // Both branches clear loadPending synchronously. A later ready callback will therefore not
+        // report again.
+        if (this.isLoaded()) {
+            this.loadPending = false;
+            this.onAdLoaded();
+        } else {
+            this.loadPending = false;
+            // This is reported whenever the placement is not ready now, including when the ids are
+            // empty.
+            this.onAdLoadFailed(2);
+        }
+
+    }
+
+    @Keep
+    public void destroy() {
+        super.destroy();
+        // Clears the listener registered in internalLoadAd.
+        com.android.installreferrer.commons.a.a().a((com.android.installreferrer.commons.a.a_2) null);
+    }
+
+    public void a(String placementId) {
+        // Only ready events for this placement that arrive while a load is pending are reported.
+        if (placementId.equals(this.placementId) && this.loadPending) {
+            this.loadPending = false;
+            this.onAdLoaded();
+        }
+
+    }
+
+    /**
+     * Any error while a load is pending counts as a load failure, whatever its placement.
+     */
+    public void a(UnityAds.UnityAdsError unityAdsError, String s) {
+        if (this.loadPending) {
+            this.loadPending = false;
+            this.onAdLoadFailed(com.facebook.applinks.a.a(unityAdsError));
+        }
+
+    }
+
+    public void b(String placementId) {
+        if (placementId.equals(this.placementId)) {
+            this.onAdDisplayed();
+        }
+
+    }
+
+    /**
+     * Closing is reported for any finish state, so no reward callback is ever sent from here.
+     */
+    public void a(String placementId, UnityAds.FinishState state) {
+        if (placementId.equals(this.placementId)) {
+            this.onAdClosed();
+        }
+
+    }
+}

@@ -1,0 +1,53 @@
+package com.evvovo.xplayer.video.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import com.evvovo.xplayer.base.BaseRecycleAdapter;
+import com.hwangjr.rxbus.RxBus;
+import com.player.videohd.R;
+
+import org.videolan.libvlc.MediaPlayer;
+
+/**
+ * Lists the player's audio tracks as check boxes; the track whose id equals the constructor's
+ * value starts checked, and a tap posts the chosen id on the bus.
+ */
+public class AudioTrackAdapter extends BaseRecycleAdapter<MediaPlayer.TrackDescription, AudioTrackViewHolder> {
+
+    private CheckBox mNowCheckBox;
+    private int defaultTrack;
+
+    public AudioTrackAdapter(Context context, int track) {
+        super(context);
+        this.defaultTrack = track;
+    }
+
+    @Override
+    public AudioTrackViewHolder onCreateVHolder(ViewGroup parent, int viewType) {
+        View rootView = getLayoutView(R.layout.window_audio_track_item, org.evvovo.common.R.dimen.px_85);
+        return new AudioTrackViewHolder(rootView);
+    }
+
+    @Override
+    public void onBindVHolder(AudioTrackViewHolder holder, final MediaPlayer.TrackDescription data, int position) {
+        holder.bindData(data);
+        holder.mChkAudio.setChecked(defaultTrack == data.id);
+        holder.mChkAudio.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mNowCheckBox != null) {
+                    mNowCheckBox.setChecked(false);
+                }
+                // Only the box tapped in this adapter is remembered, so a box checked at bind time
+                // from defaultTrack is not unchecked by the first tap.
+                mNowCheckBox = (CheckBox) v;
+                mNowCheckBox.setChecked(true);
+                // The id is cast to int because subscribers to this tag take an int.
+                RxBus.get().post("SWITCH_AUDIO_TRACK", (int) data.id);
+            }
+        });
+    }
+}

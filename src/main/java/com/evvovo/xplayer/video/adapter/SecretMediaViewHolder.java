@@ -1,0 +1,63 @@
+package com.evvovo.xplayer.video.adapter;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.evvovo.xplayer.base.BaseViewHolder;
+import com.evvovo.xplayer.utils.FileUtils;
+import com.evvovo.xplayer.utils.FormatUtils;
+import com.evvovo.xplayer.utils.TimeUtils;
+import com.player.videohd.R;
+
+import org.evvovo.common.utils.ImageUtils;
+import org.evvovo.common.utils.ViewUtils;
+import org.videolan.medialibrary.media.MediaWrapper;
+
+/**
+ * Shared row view for hidden and unhidden media lists: artwork, title, duration and file size,
+ * plus a select box and an operate view.
+ */
+public class SecretMediaViewHolder extends BaseViewHolder<MediaWrapper> {
+
+    protected ImageView mIvLogo;
+    protected TextView mTvTitle;
+    protected TextView mTvDesc;
+    protected TextView mTvSize;
+    protected CheckBox mItemSelect;
+
+    public View mIvOperateMore;
+
+    public SecretMediaViewHolder(View itemView) {
+        super(itemView);
+        mItemSelect = (CheckBox) itemView.findViewById(R.id.chk_item_select);
+        mIvLogo = (ImageView) itemView.findViewById(R.id.home_iv_logo);
+        mTvTitle = (TextView) itemView.findViewById(R.id.home_tv_title);
+        mTvDesc = (TextView) itemView.findViewById(R.id.home_tv_desc);
+        mTvSize = (TextView) itemView.findViewById(R.id.home_tv_size);
+        mIvOperateMore = itemView.findViewById(R.id.home_iv_operate);
+    }
+
+    @Override
+    public void bindData(MediaWrapper data) {
+        ImageUtils.get().loadImage(mIvLogo, data.getArtworkURL());
+        mTvTitle.setText(data.getTitle());
+        mTvDesc.setText(TimeUtils.getVideoTime(data.getLength()));
+        // The size is read from the file on each bind, so a missing file shows whatever the
+        // formatter gives for its size result.
+        String formatSize = FormatUtils.getFormatSize(FileUtils.getFileSize(data.getUri()));
+        mTvSize.setText(formatSize);
+    }
+
+    public void setSelectState(boolean isSelect) {
+        mItemSelect.setChecked(isSelect);
+    }
+
+    /**
+     * Only ever shows the operate view; nothing here hides it again.
+     */
+    public void showOperateMode() {
+        ViewUtils.showOrGoneView(mIvOperateMore, true);
+    }
+}

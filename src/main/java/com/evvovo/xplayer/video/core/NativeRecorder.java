@@ -1,0 +1,17 @@
+package com.evvovo.xplayer.video.core;
+
+/**
+ * Java side of the native snapshot call; the library is loaded once, when the class is first used.
+ */
+public class NativeRecorder {
+
+    static {
+        System.loadLibrary("native-record");
+    }
+
+    /**
+     * Writes a frame from the given surface to path at the given size.
+     */
+    public native void takeSnapshot(Object surface, String path, int width, int height);
+
+}

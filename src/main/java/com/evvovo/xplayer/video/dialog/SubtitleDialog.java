@@ -1,0 +1,35 @@
+package com.evvovo.xplayer.video.dialog;
+
+import android.view.View;
+
+import com.evvovo.xplayer.base.AbsDialogFragment;
+import com.player.videohd.R;
+
+/**
+ * Subtitle settings dialog; confirm and cancel both just close it, so no choice is applied here.
+ */
+public class SubtitleDialog extends AbsDialogFragment {
+
+    @Override
+    protected int bindContentView() {
+        return R.layout.dialog_subtitle_setting;
+    }
+
+    @Override
+    protected void setupView(View rootView) {
+        rootView.findViewById(R.id.dialog_subtitle_sure).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Allows dismissal after the host saved its state, avoiding IllegalStateException.
+                dismissAllowingStateLoss();
+            }
+        });
+
+        rootView.findViewById(R.id.dialog_subtitle_cancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismissAllowingStateLoss();
+            }
+        });
+    }
+}

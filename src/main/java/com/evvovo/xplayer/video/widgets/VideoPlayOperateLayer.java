@@ -1,0 +1,163 @@
+package com.evvovo.xplayer.video.widgets;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.player.videohd.R;
+
+/**
+ * 类描述: 视频操作层
+ */
+
+public class VideoPlayOperateLayer extends FrameLayout implements View.OnTouchListener {
+
+    private int mSpeedIndex = 0;
+    /**
+     * Index order matches mSpeedDrawable; the click handler cycles through both arrays with index
+     * modulo 4, so 1.0, 1.25, 1.5, 0.75, then back to 1.0.
+     */
+    private float [] mSpeeds = {1.0f, 1.25f ,1.5f, 0.75f };
+    private int [] mSpeedDrawable = {R.drawable.icon_speed_normal,R.drawable.icon_speed_125,R.drawable.icon_speed_15,R.drawable.icon_speed_075 };
+
+    private ImageView mIvSpeed;
+    private ImageView mIvFloatWindow;
+    private ImageView mIvScreenShots;
+    private CheckBox mChbAudio;
+    private long mStartTime;
+
+    private OnPlayOperateListener mOnPlayOperateListener;
+
+    public VideoPlayOperateLayer(@NonNull Context context) {
+        super(context);
+    }
+
+    public VideoPlayOperateLayer(@NonNull Context context,
+                                 @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public VideoPlayOperateLayer(@NonNull Context context, @Nullable AttributeSet attrs,
+                                 int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        setupView();
+    }
+
+    public void setRateLogo(float rate){
+        // Floats are compared exactly, so only these four literal rates match; any other rate
+        // keeps the previous index and its icon.
+        if (rate == mSpeeds[0]){
+            mSpeedIndex = 0;
+        }else if (rate == mSpeeds[1]){
+            mSpeedIndex = 1 ;
+        }else if (rate == mSpeeds[2]){
+            mSpeedIndex = 2;
+        }else if (rate == mSpeeds[3]){
+            mSpeedIndex = 3;
+        }
+        mIvSpeed.setImageResource(mSpeedDrawable[mSpeedIndex]);
+    }
+
+    private void setupView() {
+        mIvSpeed = findViewById(R.id.video_play_iv_speed);
+        mIvFloatWindow = findViewById(R.id.video_play_iv_float);
+        mIvScreenShots = findViewById(R.id.video_play_iv_screenshots);
+        mChbAudio = findViewById(R.id.video_play_iv_audio);
+
+        mIvSpeed.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (null != mOnPlayOperateListener){
+                    // The index grows without wrapping and the modulo picks the slot; it advances
+                    // only when a listener is set, so the icon does not change otherwise.
+                    mSpeedIndex++;
+                    mIvSpeed.setImageResource(mSpeedDrawable[mSpeedIndex % 4]);
+                    mOnPlayOperateListener.onOperateSpeedClick(mIvSpeed,mSpeeds[mSpeedIndex % 4]);
+                }
+
+            }
+        });
+
+        mIvFloatWindow.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (null != mOnPlayOperateListener){
+                    mOnPlayOperateListener.onOperateFloatClick(mIvFloatWindow);
+                }
+            }
+        });
+
+        // Uses touch rather than click so pressing starts the capture and lifting stops it.
+        mIvScreenShots.setOnTouchListener(this);
+
+        mChbAudio.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (null != mOnPlayOperateListener){
+                    mOnPlayOperateListener.onOperateAudioClick(mChbAudio);
+                }
+            }
+        });
+    }
+
+    /**
+     * The checkbox is checked when audio is off, so the state is inverted here.
+     */
+    public void enableAudio(boolean enable){
+        if (null != mChbAudio){
+            mChbAudio.setChecked(!enable);
+        }
+    }
+
+    public void setOnPlayOperateListener(OnPlayOperateListener onPlayOperateListener) {
+        mOnPlayOperateListener = onPlayOperateListener;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // ACTION_CANCEL is not handled, so a cancelled gesture never sends the stop callback.
+        switch (event.getAction()){
+            case  MotionEvent.ACTION_DOWN:
+                if (null != mOnPlayOperateListener){
+                    mOnPlayOperateListener.onOperateTakeGifStart(v);
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                if (null != mOnPlayOperateListener){
+                    mOnPlayOperateListener.onOperateTakeGifStop();
+                }
+                break;
+
+        }
+        // Consuming every event keeps the view receiving the later UP after DOWN.
+        return true;
+    }
+
+    /**
+     * All callbacks fire only while a listener is registered; clicks before that are dropped.
+     */
+    public interface OnPlayOperateListener{
+
+        void onOperateSpeedClick(View view,float rote);
+
+        void onOperateFloatClick(View view);
+
+        void onOperateTakeGifStart(View v);
+
+        void onOperateTakeGifStop();
+
+        void onOperateAudioClick(CheckBox view);
+
+    }
+}

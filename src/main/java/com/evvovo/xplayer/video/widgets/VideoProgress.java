@@ -1,0 +1,61 @@
+package com.evvovo.xplayer.video.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+import com.player.videohd.R;
+
+import org.evvovo.common.utils.ResUtils;
+
+/**
+ * 类描述: 自定义进度 用来显示
+ */
+
+public class VideoProgress extends ProgressBar{
+
+    /**
+     * 0 means the over-limit drawable or none has been applied yet, 1 means the normal drawable is
+     * showing; it gates swaps so the drawable is set only on a change.
+     */
+    private int type;
+    private OnProgressCallback mOnProgressCallback;
+
+    public VideoProgress(Context context) {
+        super(context);
+    }
+
+    public VideoProgress(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public VideoProgress(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public synchronized void setProgress(int progress) {
+        // The first call at or below 1000 applies the normal drawable; crossing above 1000 swaps
+        // to the over drawable and fires onEnterGifMode once per crossing, for example 900 then
+        // 1200 fires once.
+        if(progress <= 1000 && type == 0) {
+            this.type = 1;
+            this.setProgressDrawable(ResUtils.getDrawableRes(R.drawable.video_take_capture_progress));
+        } else if(progress > 1000 && type == 1) {
+            this.type = 0;
+            this.setProgressDrawable(ResUtils.getDrawableRes(R.drawable.video_take_capture_progress_over));
+            if(mOnProgressCallback != null){
+                mOnProgressCallback.onEnterGifMode();
+            }
+        }
+        super.setProgress(progress);
+    }
+
+    public void setonProgressCallback(OnProgressCallback onProgressCallback) {
+        mOnProgressCallback = onProgressCallback;
+    }
+
+    public interface OnProgressCallback{
+        void onEnterGifMode();
+    }
+}

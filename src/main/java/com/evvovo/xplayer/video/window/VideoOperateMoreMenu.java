@@ -1,0 +1,23 @@
+package com.evvovo.xplayer.video.window;
+
+import android.content.Context;
+import android.view.View;
+
+import com.facebook.R;
+import com.evvovo.xplayer.base.BasePopupMenu;
+
+/**
+ * Popup menu shown at the given anchor view; its items come from the resource inflated in
+ * setupView.
+ */
+public class VideoOperateMoreMenu extends BasePopupMenu {
+
+    public VideoOperateMoreMenu(Context context, View anchor) {
+        super(context, anchor);
+        setupView();
+    }
+
+    private void setupView() {
+        getMenuInflater().inflate(R.style.Base_AlertDialog_AppCompat_Light, getMenu());
+    }
+}
