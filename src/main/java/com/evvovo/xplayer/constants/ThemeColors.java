@@ -1,21 +1,21 @@
 package com.evvovo.xplayer.constants;
 
-import com.facebook.R;
+import com.player.videohd.R;
 
 public interface ThemeColors {
 
     /**
-     * Theme choices as drawable resource ids. A stored theme style is presumably used as an index
+     * Theme choices as colour resource ids. A stored theme style is presumably used as an index
      * here, so reordering would change saved themes.
      */
-    int[] COLORS = new int[]{R.drawable.abc_text_select_handle_left_mtrl_light,
-            R.drawable.abc_list_selector_background_transition_holo_light,
-            R.drawable.abc_list_selector_holo_light,
-            R.drawable.abc_scrubber_control_to_pressed_mtrl_005,
-            R.drawable.abc_list_selector_disabled_holo_light,
-            R.drawable.abc_spinner_textfield_background_material,
-            R.drawable.abc_tab_indicator_material,
-            R.drawable.abc_seekbar_thumb_material,
-            R.drawable.abc_scrubber_control_off_mtrl_alpha,
-            R.drawable.abc_switch_thumb_material};
+    int[] COLORS = new int[]{R.color.theme_color_0,
+            R.color.theme_color_1,
+            R.color.theme_color_2,
+            R.color.theme_color_3,
+            R.color.theme_color_4,
+            R.color.theme_color_5,
+            R.color.theme_color_6,
+            R.color.theme_color_7,
+            R.color.theme_color_8,
+            R.color.theme_color_9};
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.facebook.ads.R;
+import com.player.videohd.R;
 import com.evvovo.xplayer.base.AbsDialogFragment;
 
 /**
@@ -33,7 +33,7 @@ public class CommonDialog extends AbsDialogFragment {
 
     @Override
     protected int bindContentView() {
-        return R.string.common_signin_button_text_long;
+        return R.layout.dialog_common_layer;
     }
 
     @Override

@@ -111,7 +111,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
 
     @Override
     protected int bindContentView() {
-        return com.facebook.R.string.abc_searchview_description_clear;
+        return R.layout.activity_home;
     }
 
     @Override
@@ -508,7 +508,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
             if (selectMode) {
                 selectView = LayoutInflater.from(getThisContext()).inflate(R.layout.player_action_bar, null);
             } else {
-                selectView = LayoutInflater.from(getThisContext()).inflate(com.facebook.R.string.abc_searchview_description_search, null);
+                selectView = LayoutInflater.from(getThisContext()).inflate(R.layout.layout_home_title, null);
             }
             mFrameTitleLayer.addView(selectView);
         }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.support.annotation.Keep;
 import android.text.TextUtils;
 
-import com.facebook.ads.internal.q.a.aa;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -50,7 +49,7 @@ public class AdxInterstitialAdapter extends a {
                     public void onAdFailedToLoad(int s) {
                         super.onAdFailedToLoad(s);
                         // The SDK error code is mapped before it is forwarded.
-                        AdxInterstitialAdapter.this.onAdLoadFailed(aa.a(s));
+                        AdxInterstitialAdapter.this.onAdLoadFailed(com.android.databinding.library.a.a(s));
                     }
 
                     public void onAdLoaded() {

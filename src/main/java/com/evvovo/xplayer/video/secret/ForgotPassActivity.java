@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.facebook.R;
+import com.player.videohd.R;
 import com.evvovo.xplayer.base.AbsBaseTitleActivity;
 
 import org.evvovo.common.utils.AppUtils;
@@ -25,7 +25,7 @@ public class ForgotPassActivity extends AbsBaseTitleActivity implements SecretSe
 
     @Override
     protected int bindContentView() {
-        return R.string.abc_search_hint;
+        return R.layout.activity_forgot_password;
     }
 
     @Override

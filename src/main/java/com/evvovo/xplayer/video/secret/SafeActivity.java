@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.facebook.R;
+import com.player.videohd.R;
 import com.evvovo.xplayer.base.AbsBaseTitleActivity;
 import com.evvovo.xplayer.base.AbsItemDecoration;
 import com.evvovo.xplayer.home.dialog.CommonDialog;
@@ -49,7 +49,7 @@ public class SafeActivity extends AbsBaseTitleActivity implements SecretMediaAda
 
     @Override
     protected int bindContentView() {
-        return R.string.abc_shareactionprovider_share_with_application;
+        return R.layout.activity_safe;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class SafeActivity extends AbsBaseTitleActivity implements SecretMediaAda
         mRecycleSafe = (RecyclerView) findViewById(com.player.videohd.R.id.recycle_safe);
 
         setMainTitle(com.player.videohd.R.string.activity_safe_title);
-        View rightView = loadRightView(R.string.abc_toolbar_collapse_description);
+        View rightView = loadRightView(R.drawable.icon_safe_add);
         rightView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class SafeActivity extends AbsBaseTitleActivity implements SecretMediaAda
         mRecycleSafe.setLayoutManager(new LinearLayoutManager(getThisContext()));
         int divider = ResUtils.getDimenPixRes(org.evvovo.common.R.dimen.px_12);
         mRecycleSafe.addItemDecoration(new AbsItemDecoration(getThisContext(), 0, divider
-                , ContextCompat.getColor(getThisContext(), R.drawable.abc_seekbar_tick_mark_material)));
+                , ContextCompat.getColor(getThisContext(), R.color.safe_divider)));
     }
 
     @Override

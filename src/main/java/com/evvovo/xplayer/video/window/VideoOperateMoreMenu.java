@@ -3,7 +3,7 @@ package com.evvovo.xplayer.video.window;
 import android.content.Context;
 import android.view.View;
 
-import com.facebook.R;
+import com.player.videohd.R;
 import com.evvovo.xplayer.base.BasePopupMenu;
 
 /**
@@ -18,6 +18,6 @@ public class VideoOperateMoreMenu extends BasePopupMenu {
     }
 
     private void setupView() {
-        getMenuInflater().inflate(R.style.Base_AlertDialog_AppCompat_Light, getMenu());
+        getMenuInflater().inflate(R.menu.video_operate_more, getMenu());
     }
 }
