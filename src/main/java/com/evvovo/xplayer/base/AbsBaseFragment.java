@@ -1,0 +1,63 @@
+package com.evvovo.xplayer.base;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.hwangjr.rxbus.RxBus;
+
+/**
+ * Fragment with its layout from bindContentView(); setupView runs once the view exists, and the
+ * fragment is on RxBus while its view lives when initRxBus() says so.
+ */
+public abstract class AbsBaseFragment extends Fragment {
+
+    private View mRootView;
+
+    protected abstract int bindContentView();
+
+    protected boolean initRxBus() {
+        return false;
+    }
+
+    protected void setupView(View rootView) {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mRootView = inflater.inflate(bindContentView(), container, false);
+        return mRootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setupView(view);
+        if (initRxBus()) {
+            RxBus.get().register(this);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (initRxBus()) {
+            RxBus.get().unregister(this);
+        }
+    }
+
+    public <T extends View> T findViewById(int id) {
+        return mRootView.findViewById(id);
+    }
+
+    /**
+     * Finishes the host activity.
+     */
+    public void finish() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+}

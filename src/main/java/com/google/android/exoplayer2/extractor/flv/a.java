@@ -1,0 +1,20 @@
+package com.google.android.exoplayer2.extractor.flv;
+
+import com.facebook.ads.AdError;
+
+/**
+ * Maps an Audience Network error to the adapters' error type.
+ */
+public class a {
+
+    public static int a(AdError adError) {
+        switch (adError.getErrorCode()) {
+            case AdError.NETWORK_ERROR_CODE:
+                return 1;
+            case AdError.NO_FILL_ERROR_CODE:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Audience Network SDK's InterstitialAd: no ad network is reachable here, so every load answers
+// "no fill" through the listener (posted on the main looper, as the SDK answers); nothing is ever loaded or shown.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd implements Ad {
+    private InterstitialAdListener mListener;
+
+    public InterstitialAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(InterstitialAdListener listener) {
+        mListener = listener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (mListener != null) mListener.onError(InterstitialAd.this, AdError.NO_FILL);
+            }
+        });
+    }
+
+    public boolean isAdLoaded() {
+        return false;
+    }
+
+    public boolean show() {
+        // Nothing is ever loaded, so nothing is shown.
+        return false;
+    }
+}

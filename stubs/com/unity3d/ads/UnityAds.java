@@ -1,0 +1,64 @@
+// Stand-in for the Unity Ads SDK's UnityAds: no ad network is reachable here, so no placement ever becomes ready
+// (isReady answers false) and a show is answered with an error through the listener, posted on the main looper as
+// the SDK answers; nothing is ever loaded or shown.
+package com.unity3d.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+public class UnityAds {
+
+    public interface IUnityAdsListener {
+        void onUnityAdsReady(String placementId);
+
+        void onUnityAdsStart(String placementId);
+
+        void onUnityAdsFinish(String placementId, FinishState result);
+
+        void onUnityAdsError(UnityAdsError error, String message);
+    }
+
+    public enum UnityAdsError {
+        NOT_INITIALIZED, INVALID_ARGUMENT, SHOW_ERROR
+    }
+
+    public enum FinishState {
+        ERROR, SKIPPED, COMPLETED
+    }
+
+    private static IUnityAdsListener sListener;
+    private static boolean sInitialized;
+
+    public static void initialize(Activity activity, String gameId, IUnityAdsListener listener) {
+        sListener = listener;
+        if (activity == null || TextUtils.isEmpty(gameId)) {
+            postError(UnityAdsError.INVALID_ARGUMENT, "Invalid arguments for initialize");
+        } else {
+            sInitialized = true;
+        }
+    }
+
+    public static boolean isReady(String placementId) {
+        // Without an ad network no placement (let alone an empty one) ever gets an ad.
+        return false;
+    }
+
+    public static void show(Activity activity, String placementId) {
+        if (sInitialized) {
+            postError(UnityAdsError.SHOW_ERROR, "Placement " + placementId + " is not ready");
+        } else {
+            postError(UnityAdsError.NOT_INITIALIZED, "Unity Ads is not initialized");
+        }
+    }
+
+    private static void postError(final UnityAdsError error, final String message) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (sListener != null) sListener.onUnityAdsError(error, message);
+            }
+        });
+    }
+}
