@@ -74,6 +74,8 @@ public class PlaybackService {
         mMedias.clear();
         mMedias.addAll(list);
         mIndex = position;
+        // An opened media plays as video again, even if it was last sent to the background.
+        if (hasMedia()) getCurrentMediaWrapper().removeFlags(MediaWrapper.MEDIA_FORCE_AUDIO);
         List<String> locations = new ArrayList<>();
         for (MediaWrapper media : list) {
             locations.add(media.getLocation());

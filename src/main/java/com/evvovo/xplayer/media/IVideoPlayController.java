@@ -6,8 +6,8 @@ import org.evvovo.common.base.ILifeCycle;
 import org.videolan.medialibrary.media.MediaWrapper;
 
 /**
- * Player controller tied to the lifecycle; setVideoView should come before startPlay so playback
- * has a surface.
+ * Player controller tied to the lifecycle; startPlay should come before setVideoView, which attaches
+ * the surface and starts playback.
  */
 public interface IVideoPlayController extends ILifeCycle {
 

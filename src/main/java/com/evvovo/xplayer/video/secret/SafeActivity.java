@@ -146,7 +146,7 @@ public class SafeActivity extends AbsBaseTitleActivity implements SecretMediaAda
                         @Override
                         public void onClickDialogSure() {
                             mSecretMediaAdapter.removeItem(position);
-                            mSecretMediaAdapter.notifyItemRemoved(position);
+                            mSecretMediaAdapter.notifyDataSetChanged();
 
                             final String mediaPath = media.getUri().getPath();
 
