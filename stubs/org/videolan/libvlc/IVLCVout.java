@@ -59,8 +59,4 @@ public class IVLCVout {
             callback.onSurfacesDestroyed(this);
         }
     }
-
-    public boolean areViewsAttached() {
-        return mAttached;
-    }
 }

@@ -162,10 +162,6 @@ public class MediaWrapper extends MediaLibraryItem {
         return mLastModified;
     }
 
-    public int getFlags() {
-        return mFlags;
-    }
-
     public void addFlags(int flags) {
         mFlags |= flags;
     }

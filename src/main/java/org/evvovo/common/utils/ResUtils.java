@@ -25,8 +25,4 @@ public class ResUtils {
     public static Drawable getDrawableRes(int resId) {
         return ContextCompat.getDrawable(AppCore.getContext(), resId);
     }
-
-    public static int getColorRes(int resId) {
-        return ContextCompat.getColor(AppCore.getContext(), resId);
-    }
 }
