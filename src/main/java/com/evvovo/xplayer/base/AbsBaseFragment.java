@@ -14,8 +14,6 @@ import com.hwangjr.rxbus.RxBus;
  */
 public abstract class AbsBaseFragment extends Fragment {
 
-    private View mRootView;
-
     protected abstract int bindContentView();
 
     protected boolean initRxBus() {
@@ -27,8 +25,7 @@ public abstract class AbsBaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mRootView = inflater.inflate(bindContentView(), container, false);
-        return mRootView;
+        return inflater.inflate(bindContentView(), container, false);
     }
 
     @Override
@@ -49,7 +46,7 @@ public abstract class AbsBaseFragment extends Fragment {
     }
 
     public <T extends View> T findViewById(int id) {
-        return mRootView.findViewById(id);
+        return getView().findViewById(id);
     }
 
     /**

@@ -13,8 +13,6 @@ import com.hwangjr.rxbus.RxBus;
  */
 public abstract class AbsDialogFragment extends DialogFragment {
 
-    private View mRootView;
-
     protected abstract int bindContentView();
 
     protected boolean initRxBus() {
@@ -32,8 +30,7 @@ public abstract class AbsDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mRootView = inflater.inflate(bindContentView(), container, false);
-        return mRootView;
+        return inflater.inflate(bindContentView(), container, false);
     }
 
     @Override
@@ -54,7 +51,7 @@ public abstract class AbsDialogFragment extends DialogFragment {
     }
 
     public <T extends View> T findViewById(int id) {
-        return mRootView.findViewById(id);
+        return getView().findViewById(id);
     }
 
     /**
