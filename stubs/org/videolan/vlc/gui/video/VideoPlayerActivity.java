@@ -1,7 +1,7 @@
 // Stand-in for VLC for Android's VideoPlayerActivity: shows PlaybackService's current media in this
 // project's player layers (VideoFrameLayer played through VLCMediaPlayer, VideoPlayTitleLayer,
 // VideoPlayOperateLayer) and applies their options (rate, mute, repeat, audio track, surface size,
-// popup, background audio) to the service.
+// popup, background audio) to the service; its subtitle control opens the subtitle window and dialog.
 package org.videolan.vlc.gui.video;
 
 import android.app.Activity;
@@ -19,6 +19,7 @@ import com.evvovo.xplayer.constants.SurfaceConfig;
 import com.evvovo.xplayer.media.IVideoPlayController;
 import com.evvovo.xplayer.media.impl.VLCMediaPlayer;
 import com.evvovo.xplayer.video.dialog.LoadingDialog;
+import com.evvovo.xplayer.video.dialog.SubtitleDialog;
 import com.evvovo.xplayer.video.widgets.VideoPlayOperateLayer;
 import com.evvovo.xplayer.video.widgets.VideoPlayTitleLayer;
 import com.evvovo.xplayer.video.widgets.VideoProgress;
@@ -26,6 +27,7 @@ import com.evvovo.xplayer.video.window.AudioTrackOptionWindow;
 import com.evvovo.xplayer.video.window.VideoMorePopupWindow;
 import com.evvovo.xplayer.video.window.VideoPlayOptionWindow;
 import com.evvovo.xplayer.video.window.VideoScreenWindow;
+import com.evvovo.xplayer.video.window.VideoSubtitleWindow;
 import com.evvovo.xplayer.widgets.VideoFrameLayer;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
@@ -101,6 +103,12 @@ public class VideoPlayerActivity extends AbsBaseActivity implements VideoPlayTit
         mOperateLayer = findViewById(R.id.video_play_operate_layer);
         mCaptureProgress = findViewById(R.id.video_progress_take_capture);
         mTitleLayer.setOnTitleLayerOperateListener(this);
+        findViewById(R.id.video_iv_subtitle).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onMenuClickSubtitle();
+            }
+        });
         mOperateLayer.setOnPlayOperateListener(this);
 
         mLoadingDialog = new LoadingDialog(this);
@@ -210,7 +218,14 @@ public class VideoPlayerActivity extends AbsBaseActivity implements VideoPlayTit
 
     @Override
     public void onMenuClickSubtitle() {
-        // The more popup has no subtitle entry.
+        VideoSubtitleWindow window = new VideoSubtitleWindow(this);
+        window.setOnSubtitleSettingListener(new VideoSubtitleWindow.OnSubtitleSettingListener() {
+            @Override
+            public void onClickSubtitleSetting(View view) {
+                new SubtitleDialog().show(getSupportFragmentManager(), "subtitle");
+            }
+        });
+        window.showAsDropDown(mTitleLayer.getOperateMoreView());
     }
 
     /**

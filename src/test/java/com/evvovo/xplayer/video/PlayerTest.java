@@ -16,11 +16,13 @@ import android.widget.TextView;
 
 import com.evvovo.xplayer.home.gui.HomeActivity;
 import com.evvovo.xplayer.home.gui.VideoGridFragment;
+import com.evvovo.xplayer.video.dialog.SubtitleDialog;
 import com.evvovo.xplayer.video.widgets.VideoProgress;
 import com.evvovo.xplayer.video.window.AudioTrackOptionWindow;
 import com.evvovo.xplayer.video.window.VideoMorePopupWindow;
 import com.evvovo.xplayer.video.window.VideoPlayOptionWindow;
 import com.evvovo.xplayer.video.window.VideoScreenWindow;
+import com.evvovo.xplayer.video.window.VideoSubtitleWindow;
 import com.evvovo.xplayer.widgets.VideoFrameLayer;
 import com.player.videohd.R;
 import com.player.videohd.TestSupport;
@@ -45,6 +47,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,6 +188,24 @@ public class PlayerTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             assertEquals(size[1], surface.getWidth());
             assertEquals(size[2], surface.getHeight());
+        }
+    }
+
+    @Test
+    public void subtitleControlOpensTheWindowWhoseEntryShowsTheDialog() throws Exception {
+        VideoPlayerActivity activity = openPlayer().get();
+        for (int button : new int[]{R.id.dialog_subtitle_sure, R.id.dialog_subtitle_cancel}) {
+            activity.findViewById(R.id.video_iv_subtitle).performClick();
+            PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(window instanceof VideoSubtitleWindow && window.isShowing());
+            window.getContentView().findViewById(R.id.video_subtitle_setting).performClick();
+            TestSupport.idle();
+            SubtitleDialog dialog = (SubtitleDialog) activity.getSupportFragmentManager().findFragmentByTag("subtitle");
+            assertTrue(dialog.getDialog().isShowing());
+            dialog.getDialog().findViewById(button).performClick();
+            TestSupport.idle();
+            assertNull(activity.getSupportFragmentManager().findFragmentByTag("subtitle"));
+            window.dismiss();
         }
     }
 
