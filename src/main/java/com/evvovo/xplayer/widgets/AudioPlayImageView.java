@@ -11,10 +11,6 @@ import com.player.videohd.R;
  */
 public class AudioPlayImageView extends ImageView {
 
-    public AudioPlayImageView(Context context) {
-        this(context, null);
-    }
-
     public AudioPlayImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setPlaying(false);

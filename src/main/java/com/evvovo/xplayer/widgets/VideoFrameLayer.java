@@ -13,10 +13,6 @@ public class VideoFrameLayer extends FrameLayout {
 
     private final SurfaceView mSurfaceView;
 
-    public VideoFrameLayer(Context context) {
-        this(context, null);
-    }
-
     public VideoFrameLayer(Context context, AttributeSet attrs) {
         super(context, attrs);
         mSurfaceView = new SurfaceView(context);

@@ -9,10 +9,6 @@ import android.util.AttributeSet;
  */
 public class XDrawerLayout extends DrawerLayout {
 
-    public XDrawerLayout(Context context) {
-        super(context);
-    }
-
     public XDrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -3,11 +3,9 @@ package org.evvovo.common.network.custom;
 import org.evvovo.common.bean.BaseResponse;
 
 /**
- * A failed request: the server's code, its description as the message.
+ * A failed request: the server's description as the message (nothing asks for its code, so it is not kept).
  */
 public class HttpException extends RuntimeException {
-
-    private final int code;
 
     public HttpException(BaseResponse baseResult) {
         this(baseResult.errno, baseResult.getDesc());
@@ -15,10 +13,5 @@ public class HttpException extends RuntimeException {
 
     public HttpException(int code, String desc) {
         super(desc);
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
     }
 }
