@@ -1,25 +1,19 @@
-// Stand-in for the Audience Network SDK's AdError: an error code and message of a failed load.
+// Stand-in for the Audience Network SDK's AdError: the error code of a failed load.
 package com.facebook.ads;
 
 public class AdError {
     public static final int NETWORK_ERROR_CODE = 1000;
     public static final int NO_FILL_ERROR_CODE = 1001;
 
-    public static final AdError NO_FILL = new AdError(NO_FILL_ERROR_CODE, "No Fill");
+    public static final AdError NO_FILL = new AdError(NO_FILL_ERROR_CODE);
 
     private final int mErrorCode;
-    private final String mErrorMessage;
 
-    public AdError(int errorCode, String errorMessage) {
+    public AdError(int errorCode) {
         mErrorCode = errorCode;
-        mErrorMessage = errorMessage;
     }
 
     public int getErrorCode() {
         return mErrorCode;
-    }
-
-    public String getErrorMessage() {
-        return mErrorMessage;
     }
 }

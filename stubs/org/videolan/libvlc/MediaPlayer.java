@@ -1,6 +1,6 @@
 // Stand-in for libvlc's MediaPlayer: no native renderer exists here, so it plays nothing. It keeps the
 // player's state: the media (parsed when it is set), playing or not, elapsed time on the
-// uptime clock scaled by the rate, volume, and the audio tracks the media's parse found.
+// uptime clock scaled by the rate, and the audio tracks the media's parse found.
 package org.videolan.libvlc;
 
 import android.os.SystemClock;
@@ -23,7 +23,6 @@ public class MediaPlayer {
     private long mTime;
     private long mStartedAt;
     private float mRate = 1f;
-    private int mVolume = 100;
     private int mAudioTrack = -1;
 
     public MediaPlayer(LibVLC libVLC) {
@@ -94,11 +93,7 @@ public class MediaPlayer {
     }
 
     public void setVolume(int volume) {
-        mVolume = volume;
-    }
-
-    public int getVolume() {
-        return mVolume;
+        // No audio output here to set.
     }
 
     /**

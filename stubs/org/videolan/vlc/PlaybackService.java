@@ -27,7 +27,6 @@ public class PlaybackService {
 
     public static final int REPEAT_NONE = 0;
     public static final int REPEAT_ONE = 1;
-    public static final int REPEAT_ALL = 2;
 
     private static final String KEY_LAST_LIST = "last_play_list";
     private static final String KEY_LAST_POSITION = "last_play_position";
@@ -157,17 +156,16 @@ public class PlaybackService {
     }
 
     public boolean hasNext() {
-        return mIndex < mMedias.size() - 1 || (mRepeatType == REPEAT_ALL && hasMedia());
+        return mIndex < mMedias.size() - 1;
     }
 
     /**
-     * Plays the next media (the first after the last with REPEAT_ALL); media playing as audio keeps
-     * the next one as audio.
+     * Plays the next media; media playing as audio keeps the next one as audio.
      */
     public void next() {
         if (!hasNext()) return;
         boolean forceAudio = getCurrentMediaWrapper().hasFlag(MediaWrapper.MEDIA_FORCE_AUDIO);
-        mIndex = (mIndex + 1) % mMedias.size();
+        mIndex++;
         if (forceAudio) getCurrentMediaWrapper().addFlags(MediaWrapper.MEDIA_FORCE_AUDIO);
         playIndex();
     }

@@ -21,15 +21,8 @@ public class MediaWrapper extends MediaLibraryItem {
     public static final int TYPE_ALL = -1;
     public static final int TYPE_VIDEO = 0;
     public static final int TYPE_AUDIO = 1;
-    public static final int TYPE_GROUP = 2;
-    public static final int TYPE_DIR = 3;
-    public static final int TYPE_SUBTITLE = 4;
-    public static final int TYPE_PLAYLIST = 5;
     public static final int TYPE_STREAM = 6;
 
-    public static final int MEDIA_VIDEO = 0x01;
-    public static final int MEDIA_NO_HWACCEL = 0x02;
-    public static final int MEDIA_PAUSED = 0x4;
     public static final int MEDIA_FORCE_AUDIO = 0x8;
 
     private static final List<String> VIDEO_EXTENSIONS = Arrays.asList("3g2", "3gp", "asf", "avi", "divx", "f4v", "flv",

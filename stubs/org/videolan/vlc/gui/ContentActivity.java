@@ -60,16 +60,12 @@ public abstract class ContentActivity extends AbsBaseActivity {
         if (mService != null) {
             mService.removeCallback(mCallback);
             mService = null;
-            onDisconnected();
         }
     }
 
     public void onConnected(PlaybackService service) {
         service.addCallback(mCallback);
         slideUpOrDownAudioPlayer();
-    }
-
-    public void onDisconnected() {
     }
 
     protected void initAudioPlayerContainerActivity() {

@@ -110,9 +110,9 @@ public class AdAdaptersTest {
         assertEquals(3, com.android.databinding.library.a.a(AdRequest.ERROR_CODE_INVALID_REQUEST));
         assertEquals(0, com.android.databinding.library.a.a(AdRequest.ERROR_CODE_INTERNAL_ERROR));
         // Audience Network: network 1, no fill 2, other 0
-        assertEquals(1, com.google.android.exoplayer2.extractor.flv.a.a(new AdError(AdError.NETWORK_ERROR_CODE, "")));
+        assertEquals(1, com.google.android.exoplayer2.extractor.flv.a.a(new AdError(AdError.NETWORK_ERROR_CODE)));
         assertEquals(2, com.google.android.exoplayer2.extractor.flv.a.a(AdError.NO_FILL));
-        assertEquals(0, com.google.android.exoplayer2.extractor.flv.a.a(new AdError(2001, "internal")));
+        assertEquals(0, com.google.android.exoplayer2.extractor.flv.a.a(new AdError(2001)));
         // Unity: not initialised or not ready 2, invalid argument 3
         assertEquals(2, com.facebook.applinks.a.a(UnityAds.UnityAdsError.NOT_INITIALIZED));
         assertEquals(2, com.facebook.applinks.a.a(UnityAds.UnityAdsError.SHOW_ERROR));
