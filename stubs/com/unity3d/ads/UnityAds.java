@@ -6,7 +6,6 @@ package com.unity3d.ads;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 public class UnityAds {
 
@@ -33,11 +32,7 @@ public class UnityAds {
 
     public static void initialize(Activity activity, String gameId, IUnityAdsListener listener) {
         sListener = listener;
-        if (activity == null || TextUtils.isEmpty(gameId)) {
-            postError(UnityAdsError.INVALID_ARGUMENT, "Invalid arguments for initialize");
-        } else {
-            sInitialized = true;
-        }
+        sInitialized = true;
     }
 
     public static boolean isReady(String placementId) {

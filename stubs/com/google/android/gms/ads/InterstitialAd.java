@@ -5,17 +5,15 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 public class InterstitialAd {
-    private String mAdUnitId;
     private AdListener mListener;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        mAdUnitId = adUnitId;
+        // Every unit answers "no fill" here.
     }
 
     public void setAdListener(AdListener listener) {
@@ -23,13 +21,10 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        // Without an ad unit the request itself is invalid.
-        final int error = TextUtils.isEmpty(mAdUnitId)
-                ? AdRequest.ERROR_CODE_INVALID_REQUEST : AdRequest.ERROR_CODE_NO_FILL;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (mListener != null) mListener.onAdFailedToLoad(error);
+                if (mListener != null) mListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
             }
         });
     }

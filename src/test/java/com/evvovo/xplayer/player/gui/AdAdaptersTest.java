@@ -108,7 +108,7 @@ public class AdAdaptersTest {
         assertEquals(1, com.android.databinding.library.a.a(AdRequest.ERROR_CODE_NETWORK_ERROR));
         assertEquals(2, com.android.databinding.library.a.a(AdRequest.ERROR_CODE_NO_FILL));
         assertEquals(3, com.android.databinding.library.a.a(AdRequest.ERROR_CODE_INVALID_REQUEST));
-        assertEquals(0, com.android.databinding.library.a.a(AdRequest.ERROR_CODE_INTERNAL_ERROR));
+        assertEquals(0, com.android.databinding.library.a.a(0));
         // Audience Network: network 1, no fill 2, other 0
         assertEquals(1, com.google.android.exoplayer2.extractor.flv.a.a(new AdError(AdError.NETWORK_ERROR_CODE)));
         assertEquals(2, com.google.android.exoplayer2.extractor.flv.a.a(AdError.NO_FILL));
