@@ -24,7 +24,7 @@ public class UnityAds {
     }
 
     public enum FinishState {
-        ERROR, SKIPPED, COMPLETED
+        // Nothing is ever shown here, so no show finishes in any state.
     }
 
     private static IUnityAdsListener sListener;

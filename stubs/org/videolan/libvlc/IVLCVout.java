@@ -36,10 +36,6 @@ public class IVLCVout {
         mCallbacks.addIfAbsent(callback);
     }
 
-    public void removeCallback(Callback callback) {
-        mCallbacks.remove(callback);
-    }
-
     public void attachViews(OnNewVideoLayoutListener listener) {
         if (mVideoView == null || mAttached) return;
         mAttached = true;

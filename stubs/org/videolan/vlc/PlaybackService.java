@@ -121,10 +121,6 @@ public class PlaybackService {
         return hasMedia() ? mMedias.get(mIndex) : null;
     }
 
-    public List<MediaWrapper> getMedias() {
-        return new ArrayList<>(mMedias);
-    }
-
     public int getCurrentMediaPosition() {
         return mIndex;
     }

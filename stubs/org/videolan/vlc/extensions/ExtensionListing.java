@@ -1,17 +1,10 @@
-// Stand-in for VLC for Android's ExtensionListing: one extension service, known by its component.
+// Stand-in for VLC for Android's ExtensionListing: one extension service, known by its component. ExtensionsManager
+// lists none here, so none is ever made.
 package org.videolan.vlc.extensions;
 
 import android.content.ComponentName;
 
-public class ExtensionListing {
+public abstract class ExtensionListing {
 
-    private final ComponentName mComponentName;
-
-    public ExtensionListing(ComponentName componentName) {
-        mComponentName = componentName;
-    }
-
-    public ComponentName componentName() {
-        return mComponentName;
-    }
+    public abstract ComponentName componentName();
 }

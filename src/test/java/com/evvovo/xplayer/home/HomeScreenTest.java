@@ -310,8 +310,12 @@ public class HomeScreenTest {
         home.get().findViewById(R.id.home_title_last_play).performClick();
         assertEquals(VideoPlayerActivity.class.getName(), nextStartedActivity());
         PlaybackService service = PlaybackService.getInstance();
-        assertEquals(3, service.getMedias().size());
         assertEquals("bravo", service.getCurrentMediaWrapper().getTitle());
+        // The whole list of three again: bravo second, and one video after it
+        assertEquals(1, service.getCurrentMediaPosition());
+        service.next();
+        assertEquals(2, service.getCurrentMediaPosition());
+        assertFalse(service.hasNext());
     }
 
     @Test

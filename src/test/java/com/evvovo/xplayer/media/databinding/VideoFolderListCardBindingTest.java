@@ -77,11 +77,15 @@ public class VideoFolderListCardBindingTest {
         assertTrue(moreWindow instanceof HomeFolderMoreWindow && moreWindow.isShowing());
         moreWindow.dismiss();
 
-        // A click plays the folder's videos
+        // A click plays the folder's videos: both, from the first
         card.performClick();
-        assertEquals(2, PlaybackService.getInstance().getMedias().size());
         Intent next = app.getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), next.getComponent().getClassName());
+        PlaybackService service = PlaybackService.getInstance();
+        assertEquals(0, service.getCurrentMediaPosition());
+        service.next();
+        assertEquals(1, service.getCurrentMediaPosition());
+        assertFalse(service.hasNext());
     }
 
     @Test
