@@ -51,7 +51,7 @@ public class HttpPostTest {
     private final OkHttpClient mClient = new OkHttpClient();
     private final List<String> mEvents = new CopyOnWriteArrayList<>();
     private HttpServer mServer;
-    private String mWebApi;
+    private String mWebApi, mWebDev;
     private volatile String mPath, mBody, mContentType, mReply;
     private volatile int mStatus = 200;
 
@@ -72,13 +72,24 @@ public class HttpPostTest {
         });
         mServer.start();
         mWebApi = WebConfig.WEB_API;
-        WebConfig.WEB_API = "http://127.0.0.1:" + mServer.getAddress().getPort();
+        mWebDev = WebConfig.WEB_DEV;
+        pointAt("http://127.0.0.1:" + mServer.getAddress().getPort());
     }
 
     @After
     public void tearDown() {
         mServer.stop(0);
         WebConfig.WEB_API = mWebApi;
+        WebConfig.WEB_DEV = mWebDev;
+    }
+
+    /**
+     * Points both addresses WebConfig.getWebAddress() can answer at the address (WEB_DEV when the app is
+     * debuggable, WEB_API otherwise), so no request can reach the address written in WebConfig.
+     */
+    private static void pointAt(String address) {
+        WebConfig.WEB_API = address;
+        WebConfig.WEB_DEV = address;
     }
 
     private static String read(InputStream in) throws IOException {
@@ -184,7 +195,7 @@ public class HttpPostTest {
     @Test
     public void refusedConnectionIsConnectError() throws Exception {
         ServerSocket closed = new ServerSocket(0, 1, mServer.getAddress().getAddress());
-        WebConfig.WEB_API = "http://127.0.0.1:" + closed.getLocalPort();
+        pointAt("http://127.0.0.1:" + closed.getLocalPort());
         closed.close();
         assertEquals(Arrays.asList("failed " + ErrorCode.ERROR_CONNECT.code() + " " + ErrorCode.ERROR_CONNECT.desc(),
                 "finish"), post("/a", 200, "", newCallBack()));
