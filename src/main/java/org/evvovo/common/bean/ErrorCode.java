@@ -9,7 +9,8 @@ public enum ErrorCode {
     ERROR_SOCKET_TIMEOUT(-2, "The server did not answer in time"),
     ERROR_CONNECT(-3, "Cannot connect to the server"),
     ERROR_RESP_NULL(-4, "The server sent no response"),
-    ERROR_DATA_FORMAT(-5, "The server response could not be read");
+    ERROR_DATA_FORMAT(-5, "The server response could not be read"),
+    ERROR_NETWORK(-6, "The request failed, check the network");
 
     private final int code;
     private final String desc;

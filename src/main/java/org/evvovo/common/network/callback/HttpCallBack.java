@@ -65,8 +65,8 @@ public abstract class HttpCallBack<T> implements Callback {
     }
 
     /**
-     * Only unknown host, timeout and refused connection reach onFailed and onFinish; any other
-     * IOException is only logged, and the caller gets no callback at all.
+     * Unknown host, timeout and refused connection have their own codes; any other IOException
+     * (a failed handshake, a dropped connection, a cancelled call) is a network error.
      */
     @Override
     public void onFailure(Call call, IOException e) {
@@ -77,6 +77,8 @@ public abstract class HttpCallBack<T> implements Callback {
             onFailedCallBack(new ServerTip(ErrorCode.ERROR_SOCKET_TIMEOUT));
         } else if (e instanceof ConnectException) {
             onFailedCallBack(new ServerTip(ErrorCode.ERROR_CONNECT));
+        } else {
+            onFailedCallBack(new ServerTip(ErrorCode.ERROR_NETWORK));
         }
     }
 
@@ -109,6 +111,7 @@ public abstract class HttpCallBack<T> implements Callback {
                     onFailedCallBack(new ServerTip(ErrorCode.ERROR_RESP_NULL));
                 }
             } else {
+                response.close();
                 onFailedCallBack(new ServerTip(response.code(), ""));
             }
         } else {

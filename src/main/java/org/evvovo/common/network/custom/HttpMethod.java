@@ -147,7 +147,7 @@ public abstract class HttpMethod {
 
         @Override
         public void onResponse(Call call, Response response) throws IOException {
-
+            response.close();
         }
     }
 }

@@ -47,13 +47,10 @@ public class HttpPost extends HttpMethod {
     }
 
     /**
-     * The body is cached after the first call, so changing params or the media type after the
-     * first toRequest has no effect.
+     * The body is built again on each call, so it carries the params and media type as they are now.
      */
     private RequestBody getRequestBody(MediaType mediaType, String postBody) {
-        if (mRequestBody == null) {
-            mRequestBody = RequestBody.create(mediaType, postBody);
-        }
+        mRequestBody = RequestBody.create(mediaType, postBody);
         return mRequestBody;
     }
 }

@@ -193,11 +193,30 @@ public class HttpPostTest {
     }
 
     @Test
-    public void refusedConnectionIsConnectError() throws Exception {
+    public void refusedOrDroppedConnectionIsConnectOrNetworkError() throws Exception {
         ServerSocket closed = new ServerSocket(0, 1, mServer.getAddress().getAddress());
         pointAt("http://127.0.0.1:" + closed.getLocalPort());
         closed.close();
         assertEquals(Arrays.asList("failed " + ErrorCode.ERROR_CONNECT.code() + " " + ErrorCode.ERROR_CONNECT.desc(),
                 "finish"), post("/a", 200, "", newCallBack()));
+
+        // A server that hangs up without answering
+        final ServerSocket dropping = new ServerSocket(0, 5, mServer.getAddress().getAddress());
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    while (true) {
+                        dropping.accept().close();
+                    }
+                } catch (IOException e) {
+                    // closed by the test
+                }
+            }
+        }).start();
+        pointAt("http://127.0.0.1:" + dropping.getLocalPort());
+        assertEquals(Arrays.asList("failed " + ErrorCode.ERROR_NETWORK.code() + " " + ErrorCode.ERROR_NETWORK.desc(),
+                "finish"), post("/a", 200, "", mapCallBack()));
+        dropping.close();
     }
 }
