@@ -1,6 +1,6 @@
-// Stand-in for the Unity Ads SDK's UnityAds: no ad network is reachable here, so no placement ever becomes ready
-// (isReady answers false) and a show is answered with an error through the listener, posted on the main looper as
-// the SDK answers; nothing is ever loaded or shown.
+// Stand-in for the Unity Ads SDK's UnityAds: no ad network is reachable here, so initialising fails, no placement ever
+// becomes ready (isReady answers false) and a show is answered with an error; errors reach the listener posted on the
+// main looper as the SDK answers; nothing is ever loaded or shown.
 package com.unity3d.ads;
 
 import android.app.Activity;
@@ -20,11 +20,11 @@ public class UnityAds {
     }
 
     public enum UnityAdsError {
-        NOT_INITIALIZED, INVALID_ARGUMENT, SHOW_ERROR
+        NOT_INITIALIZED, INITIALIZE_FAILED, INVALID_ARGUMENT, SHOW_ERROR
     }
 
     public enum FinishState {
-        // Nothing is ever shown here, so no show finishes in any state.
+        COMPLETED
     }
 
     private static IUnityAdsListener sListener;
@@ -33,6 +33,7 @@ public class UnityAds {
     public static void initialize(Activity activity, String gameId, IUnityAdsListener listener) {
         sListener = listener;
         sInitialized = true;
+        postError(UnityAdsError.INITIALIZE_FAILED, "No ad network is reachable");
     }
 
     public static boolean isReady(String placementId) {

@@ -35,6 +35,10 @@ public class Media {
         // No decoder here to configure.
     }
 
+    public void release() {
+        // No native reference here to drop.
+    }
+
     /**
      * Reads the file's boxes once; true when the file could be read as ISO media.
      */

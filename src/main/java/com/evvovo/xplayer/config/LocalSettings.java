@@ -14,13 +14,14 @@ public class LocalSettings {
     private static final String THEME_STYLE = "THEME_STYLE";
     private static final String VIDEO_LIGHT = "VIDEO_LIGHT";
     private static final String VIDEO_VOLUM = "VIDEO_VOLUM";
+    private static final String VIDEO_PRIVATE = "VIDEO_PRIVATE";
 
     /**
-     * Returns true whenever a version code has been stored, because the default of -1 only applies
+     * Returns true until a version code has been stored, because the default of -1 only applies
      * when nothing was ever saved.
      */
     public static boolean isFirstRun() {
-        return getVersionCode() > 0;
+        return getVersionCode() < 0;
     }
 
     public static int getVersionCode() {
@@ -63,9 +64,7 @@ public class LocalSettings {
 
 
     public static float getLocalLight() {
-        // The value is read as an integer and widened to float, while updateLocalLight stores a
-        // float under the same key.
-        return SPUtils.getInteger(VIDEO_LIGHT, 50);
+        return SPUtils.getFloat(VIDEO_LIGHT, 50);
     }
 
     public static void updateLocalLight(float light) {
@@ -80,15 +79,12 @@ public class LocalSettings {
         SPUtils.put(VIDEO_VOLUM, light);
     }
 
-    public static int getLocalPrivate() {
-        // Shares the VIDEO_VOLUM key with the volume getter, so both methods read the same stored
-        // value.
-        return SPUtils.getInteger(VIDEO_VOLUM, 50);
+    public static boolean getLocalPrivate() {
+        return SPUtils.getBoolean(VIDEO_PRIVATE, false);
     }
 
     public static void updateLocalPrivate(boolean light) {
-        // Writes a boolean under the key that getLocalVolum reads as an integer.
-        SPUtils.put(VIDEO_VOLUM, light);
+        SPUtils.put(VIDEO_PRIVATE, light);
     }
 
     public static boolean hasVideoPlayGuide() {

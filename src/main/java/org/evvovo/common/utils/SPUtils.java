@@ -18,6 +18,10 @@ public class SPUtils {
         return getSP().getInt(key, defValue);
     }
 
+    public static float getFloat(String key, float defValue) {
+        return getSP().getFloat(key, defValue);
+    }
+
     public static boolean getBoolean(String key, boolean defValue) {
         return getSP().getBoolean(key, defValue);
     }

@@ -47,6 +47,6 @@ public class AdsManagementTest {
         TestSupport.idle();
 
         assertEquals(Arrays.asList("AdmobInterstitialAdapter failed: 2", "AdxInterstitialAdapter failed: 2",
-                "FanInterstitialAdapter failed: 2", "UnityInterstitialAdapter failed: 2", "no interstitial loaded"), mLog);
+                "FanInterstitialAdapter failed: 2", "UnityInterstitialAdapter failed: 0", "no interstitial loaded"), mLog);
     }
 }

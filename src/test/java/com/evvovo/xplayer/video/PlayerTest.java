@@ -254,6 +254,11 @@ public class PlayerTest {
         touch(shot, MotionEvent.ACTION_UP);
         assertEquals(View.GONE, progress.getVisibility());
         assertFalse(player.get().isFinishing());
+
+        // A cancelled gesture ends the capture too
+        touch(shot, MotionEvent.ACTION_DOWN);
+        touch(shot, MotionEvent.ACTION_CANCEL);
+        assertEquals(View.GONE, progress.getVisibility());
     }
 
     /**

@@ -34,9 +34,11 @@ public class ThemeSettingDialog extends AbsDialogFragment implements View.OnClic
         if (themeStyle >= 0 && themeStyle < 5) {
             CheckBox box = (CheckBox) mGroupOne.getChildAt(themeStyle);
             box.setChecked(true);
+            mNowCheckBox = box;
         } else if (themeStyle >= 5) {
             CheckBox box = (CheckBox) mGroupTwo.getChildAt(themeStyle - 5);
             box.setChecked(true);
+            mNowCheckBox = box;
         }
         int count = mGroupOne.getChildCount();
         for (int i = 0; i < count; i++) {

@@ -263,6 +263,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
         // The highest priority puts this receiver first when the broadcast is delivered in order.
         filter.setPriority(Integer.MAX_VALUE);
         filter.addAction(VLCApplication.SLEEP_INTENT);
+        filter.addAction(Constants.ACTION_REMOTE_STOP);
         registerReceiver(mReceiver, filter);
     }
 

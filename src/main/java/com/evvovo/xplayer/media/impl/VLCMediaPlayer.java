@@ -72,6 +72,7 @@ public class VLCMediaPlayer implements IVideoPlayController, IVLCVout.Callback, 
         // Hardware decoding is turned off for every media item played here.
         media.setHWDecoderEnabled(false, false);
         mMediaPlayer.setMedia(media);
+        media.release();
         mMediaPlayer.play();
     }
 

@@ -23,7 +23,7 @@ public class AdmobRewardedAdapter extends BaseAdAdapter implements RewardedVideo
 
     protected void internalLoadAd(JSONObject object) {
         String placementId = object.optString("Px0mSVDU");
-        // With an empty placement id nothing happens: no request is made and no callback fires.
+        // With an empty placement id no request is made and the load fails at once.
         if (!TextUtils.isEmpty(placementId)) {
             if (this.rewardedVideoAd == null) {
                 // The instance is fetched and its listener set only once. Later calls reuse it.
@@ -37,6 +37,8 @@ public class AdmobRewardedAdapter extends BaseAdAdapter implements RewardedVideo
             } else {
                 this.rewardedVideoAd.loadAd(placementId, (new AdRequest.Builder()).build());
             }
+        } else {
+            this.onAdLoadFailed(3);
         }
 
     }

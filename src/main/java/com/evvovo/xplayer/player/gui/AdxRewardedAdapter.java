@@ -23,7 +23,7 @@ public class AdxRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
 
     protected void internalLoadAd(JSONObject object) {
         String placementId = object.optString("Px0mSVDU");
-        // With an empty placement id no request is made and no callback fires.
+        // With an empty placement id no request is made and the load fails at once.
         if (!TextUtils.isEmpty(placementId)) {
             if (this.rewardedVideoAd == null) {
                 // The instance and its listener are set up only once and reused afterwards.
@@ -37,6 +37,8 @@ public class AdxRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
             } else {
                 this.rewardedVideoAd.loadAd(placementId, (new AdRequest.Builder()).build());
             }
+        } else {
+            this.onAdLoadFailed(3);
         }
 
     }
@@ -69,9 +71,10 @@ public class AdxRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
     }
 
     /**
-     * Load failures are not forwarded, so the listener gets no failure callback from this path.
+     * The SDK error code is mapped before it is forwarded.
      */
     public void onRewardedVideoAdFailedToLoad(int i) {
+        this.onAdLoadFailed(com.android.databinding.library.a.a(i));
     }
 
     public void onRewardedVideoAdLoaded() {

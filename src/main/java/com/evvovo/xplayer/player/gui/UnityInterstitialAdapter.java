@@ -32,15 +32,14 @@ public class UnityInterstitialAdapter extends a implements com.android.installre
             com.android.installreferrer.commons.a.a().a((Activity) this.getContext(), gameId);
         }
 
-        // Both branches clear loadPending before returning. A ready callback arriving later will
-        // not report again.
+        // A placement that is not ready yet stays pending: the SDK's later ready or error callback
+        // reports the result.
         if (this.isLoaded()) {
             this.loadPending = false;
             this.onAdLoaded();
-        } else {
+        } else if (TextUtils.isEmpty(gameId) || TextUtils.isEmpty(this.placementId)) {
             this.loadPending = false;
-            // This result is reported whenever the placement is not ready at this moment,
-            // including when the ids are empty.
+            // Without ids nothing was registered, so no callback will come.
             this.onAdLoadFailed(2);
         }
 

@@ -42,15 +42,14 @@ public class UnityRewardedAdapter extends BaseAdAdapter implements com.android.i
             com.android.installreferrer.commons.a.a().a((Activity) this.getContext(), gameId);
         }
 
-        // Both branches clear loadPending synchronously. A later ready callback will therefore not
-        // report again.
+        // A placement that is not ready yet stays pending: the SDK's later ready or error callback
+        // reports the result.
         if (this.isLoaded()) {
             this.loadPending = false;
             this.onAdLoaded();
-        } else {
+        } else if (TextUtils.isEmpty(gameId) || TextUtils.isEmpty(this.placementId)) {
             this.loadPending = false;
-            // This is reported whenever the placement is not ready now, including when the ids are
-            // empty.
+            // Without ids nothing was registered, so no callback will come.
             this.onAdLoadFailed(2);
         }
 
@@ -91,10 +90,13 @@ public class UnityRewardedAdapter extends BaseAdAdapter implements com.android.i
     }
 
     /**
-     * Closing is reported for any finish state, so no reward callback is ever sent from here.
+     * A show watched to the end earns the reward; closing is reported for any finish state.
      */
     public void a(String placementId, UnityAds.FinishState state) {
         if (placementId.equals(this.placementId)) {
+            if (state == UnityAds.FinishState.COMPLETED) {
+                this.onRewardSuccess();
+            }
             this.onAdClosed();
         }
 

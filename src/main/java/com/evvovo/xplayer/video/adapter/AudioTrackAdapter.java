@@ -35,16 +35,19 @@ public class AudioTrackAdapter extends BaseRecycleAdapter<MediaPlayer.TrackDescr
     public void onBindVHolder(AudioTrackViewHolder holder, final MediaPlayer.TrackDescription data, int position) {
         holder.bindData(data);
         holder.mChkAudio.setChecked(defaultTrack == data.id);
+        if (defaultTrack == data.id) {
+            mNowCheckBox = holder.mChkAudio;
+        }
         holder.mChkAudio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mNowCheckBox != null) {
                     mNowCheckBox.setChecked(false);
                 }
-                // Only the box tapped in this adapter is remembered, so a box checked at bind time
-                // from defaultTrack is not unchecked by the first tap.
+                // The tapped track becomes the default, so a rebind keeps it checked.
                 mNowCheckBox = (CheckBox) v;
                 mNowCheckBox.setChecked(true);
+                defaultTrack = (int) data.id;
                 // The id is cast to int because subscribers to this tag take an int.
                 RxBus.get().post("SWITCH_AUDIO_TRACK", (int) data.id);
             }

@@ -104,7 +104,7 @@ public class VideoDetailDialog extends AbsDialogFragment {
                 String resolution = width + "*" + height;
                 mTvResolution.setText(ResUtils.getStringRes(R.string.dialog_video_resolution_format, resolution));
 
-                String location = mediaWrapper.getUri().getPath();
+                String location = mediaWrapper.getUri().getEncodedPath();
                 // The path is decoded so escapes like %20 show as spaces.
                 location = Uri.decode(location);
                 mTvLocation.setText(ResUtils.getStringRes(R.string.dialog_video_location_format, location));

@@ -119,15 +119,19 @@ public class SecretManager {
 
                 //移动成功后再处理封面和数据库
                 if (originFile.renameTo(nowFile)) {
-                    File thumbFile = new File(media.getArtworkURL());
+                    String nowThumbPath = null;
+                    if (media.getArtworkURL() != null) {
+                        File thumbFile = new File(media.getArtworkURL());
 
-                    //备份视频封面
-                    String thumbName = CryptoUtils.MD5(nowFile.getAbsolutePath());
-                    File nowThumbFile = new File(thumbFile.getParent(), thumbName + ".png");
+                        //备份视频封面
+                        String thumbName = CryptoUtils.MD5(nowFile.getAbsolutePath());
+                        File nowThumbFile = new File(thumbFile.getParent(), thumbName + ".png");
 
-                    FileUtils.copyFile(thumbFile, nowThumbFile);
+                        FileUtils.copyFile(thumbFile, nowThumbFile);
+                        nowThumbPath = nowThumbFile.getAbsolutePath();
+                    }
                     long addId = MediaDatabase.getInstance().addLocalSecretMedia(media, nowFile.getAbsolutePath()
-                            , nowThumbFile.getAbsolutePath());
+                            , nowThumbPath);
 
                     System.out.println(addId);
 

@@ -126,7 +126,7 @@ public class VideoPlayOperateLayer extends FrameLayout implements View.OnTouchLi
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // ACTION_CANCEL is not handled, so a cancelled gesture never sends the stop callback.
+        // A cancelled gesture ends the capture like a release.
         switch (event.getAction()){
             case  MotionEvent.ACTION_DOWN:
                 if (null != mOnPlayOperateListener){
@@ -134,6 +134,7 @@ public class VideoPlayOperateLayer extends FrameLayout implements View.OnTouchLi
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (null != mOnPlayOperateListener){
                     mOnPlayOperateListener.onOperateTakeGifStop();
                 }

@@ -86,10 +86,29 @@ public class AdAdaptersTest {
         JSONObject config = new JSONObject().put(SdkBase.JSON_KEY_APP_ID, "1234567")
                 .put(SdkBase.JSON_KEY_PLACEMENT_REWARDED, "test_rewarded");
 
-        // Adx does not forward load failures
-        assertEquals(Arrays.asList("AdmobRewardedAdapter failed 2", "FanRewardedAdapter failed 2",
-                "UnityRewardedAdapter failed 2 at once"), load(config, new AdmobRewardedAdapter(mActivity),
+        // Unity answers once its initialisation fails
+        assertEquals(Arrays.asList("AdmobRewardedAdapter failed 2", "AdxRewardedAdapter failed 2", "FanRewardedAdapter failed 2",
+                "UnityRewardedAdapter failed 0"), load(config, new AdmobRewardedAdapter(mActivity),
                 new AdxRewardedAdapter(mActivity), new FanRewardedAdapter(mActivity), new UnityRewardedAdapter(mActivity)));
+    }
+
+    @Test
+    public void unityWaitsForTheReadyEventAndRewardsACompletedShow() throws Exception {
+        // Unity Ads was initialised before, by the home screen's interstitial
+        com.android.installreferrer.commons.a.a().a(mActivity, "1234567");
+        TestSupport.idle();
+        JSONObject config = new JSONObject().put(SdkBase.JSON_KEY_APP_ID, "1234567")
+                .put(SdkBase.JSON_KEY_PLACEMENT_INTERSTITIAL, "test_interstitial")
+                .put(SdkBase.JSON_KEY_PLACEMENT_REWARDED, "test_rewarded");
+        assertEquals(Arrays.asList(), load(config, new UnityInterstitialAdapter(mActivity)));
+        com.android.installreferrer.commons.a.a().onUnityAdsReady("test_interstitial");
+        assertEquals(Arrays.asList("UnityInterstitialAdapter loaded"), mEvents);
+
+        mEvents.clear();
+        load(config, new UnityRewardedAdapter(mActivity));
+        com.android.installreferrer.commons.a.a().onUnityAdsReady("test_rewarded");
+        com.android.installreferrer.commons.a.a().onUnityAdsFinish("test_rewarded", UnityAds.FinishState.COMPLETED);
+        assertEquals(Arrays.asList("UnityRewardedAdapter loaded", "rewarded", "closed"), mEvents);
     }
 
     @Test

@@ -295,6 +295,16 @@ public class VaultTest {
         assertEquals(100, origin.length());
         assertFalse(new File(hidden).exists());
         assertTrue(MediaDatabase.getInstance().loadSecretMedias().isEmpty());
+
+        // A video without artwork is recorded all the same
+        SecretManager.getInstance().secretMedia(new MediaWrapper(Uri.fromFile(origin)) {
+            @Override
+            public String getArtworkURL() {
+                return null;
+            }
+        });
+        waitForRow(hidden, true);
+        assertEquals(origin.getAbsolutePath(), MediaDatabase.getInstance().getLocalSecretMedia(hidden));
     }
 
     // the drawer's safe entry, followed to the safe list
