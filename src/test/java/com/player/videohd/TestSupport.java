@@ -40,7 +40,7 @@ public final class TestSupport {
     public static void freshProcess() throws Exception {
         for (String name : new String[]{"org.videolan.medialibrary.Medialibrary", "org.videolan.vlc.media.MediaDatabase",
                 "org.videolan.vlc.PlaybackService", "com.evvovo.xplayer.video.secret.SecretManager",
-                "com.zhy.changeskin.SkinManager", "com.android.installreferrer.commons.a"}) {
+                "com.zhy.changeskin.SkinManager", "com.evvovo.xplayer.player.gui.UnityAdsHelper"}) {
             setStatic(name, "sInstance", null);
         }
         setStatic("com.unity3d.ads.UnityAds", "sInitialized", false);

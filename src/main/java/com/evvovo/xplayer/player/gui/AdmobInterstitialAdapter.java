@@ -4,15 +4,14 @@ import android.content.Context;
 import android.support.annotation.Keep;
 import android.text.TextUtils;
 
+import com.evvovo.xplayer.media.impl.BaseInterstitialAdapter;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import io.reactivex.internal.functions.a;
-
 import org.json.JSONObject;
 
-public class AdmobInterstitialAdapter extends a {
+public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
     private InterstitialAd interstitialAd;
 
     @Keep
@@ -41,7 +40,7 @@ public class AdmobInterstitialAdapter extends a {
                 // The SDK error code is mapped before it is forwarded to the listener.
                 public void onAdFailedToLoad(int s) {
                     super.onAdFailedToLoad(s);
-                    AdmobInterstitialAdapter.this.onAdLoadFailed(com.android.databinding.library.a.a(s));
+                    AdmobInterstitialAdapter.this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(s));
                 }
 
                 public void onAdLoaded() {

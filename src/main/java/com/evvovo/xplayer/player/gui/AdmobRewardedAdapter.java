@@ -77,7 +77,7 @@ public class AdmobRewardedAdapter extends BaseAdAdapter implements RewardedVideo
      * The SDK error code is mapped before it is forwarded.
      */
     public void onRewardedVideoAdFailedToLoad(int i) {
-        this.onAdLoadFailed(com.android.databinding.library.a.a(i));
+        this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(i));
     }
 
     public void onRewardedVideoAdLoaded() {

@@ -4,16 +4,15 @@ import android.content.Context;
 import android.support.annotation.Keep;
 import android.text.TextUtils;
 
+import com.evvovo.xplayer.media.impl.BaseInterstitialAdapter;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import io.reactivex.internal.functions.a;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdxInterstitialAdapter extends a {
+public class AdxInterstitialAdapter extends BaseInterstitialAdapter {
     private InterstitialAd interstitialAd;
 
     @Keep
@@ -49,7 +48,7 @@ public class AdxInterstitialAdapter extends a {
                     public void onAdFailedToLoad(int s) {
                         super.onAdFailedToLoad(s);
                         // The SDK error code is mapped before it is forwarded.
-                        AdxInterstitialAdapter.this.onAdLoadFailed(com.android.databinding.library.a.a(s));
+                        AdxInterstitialAdapter.this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(s));
                     }
 
                     public void onAdLoaded() {

@@ -74,7 +74,7 @@ public class AdxRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
      * The SDK error code is mapped before it is forwarded.
      */
     public void onRewardedVideoAdFailedToLoad(int i) {
-        this.onAdLoadFailed(com.android.databinding.library.a.a(i));
+        this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(i));
     }
 
     public void onRewardedVideoAdLoaded() {

@@ -4,16 +4,15 @@ import android.content.Context;
 import android.support.annotation.Keep;
 import android.text.TextUtils;
 
+import com.evvovo.xplayer.media.impl.BaseInterstitialAdapter;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import io.reactivex.internal.functions.a;
-
 import org.json.JSONObject;
 
-public class FanInterstitialAdapter extends a implements InterstitialAdListener {
+public class FanInterstitialAdapter extends BaseInterstitialAdapter implements InterstitialAdListener {
     /**
      * This flag is static, so it is shared by all instances. While any interstitial from this
      * class is on screen, every load reports failure 3.
@@ -63,7 +62,7 @@ public class FanInterstitialAdapter extends a implements InterstitialAdListener 
 
     public void onError(Ad ad, AdError adError) {
         // The SDK error is mapped to an int before it is forwarded.
-        this.onAdLoadFailed(com.google.android.exoplayer2.extractor.flv.a.a(adError));
+        this.onAdLoadFailed(FanAdErrorMapper.toErrorType(adError));
     }
 
     public void onAdLoaded(Ad ad) {

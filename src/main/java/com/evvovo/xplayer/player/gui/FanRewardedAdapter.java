@@ -60,7 +60,7 @@ public class FanRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
     }
 
     public void onError(Ad ad, AdError adError) {
-        this.onAdLoadFailed(com.google.android.exoplayer2.extractor.flv.a.a(adError));
+        this.onAdLoadFailed(FanAdErrorMapper.toErrorType(adError));
     }
 
     /**

@@ -5,13 +5,12 @@ import android.content.Context;
 import android.support.annotation.Keep;
 import android.text.TextUtils;
 
+import com.evvovo.xplayer.media.impl.BaseInterstitialAdapter;
 import com.unity3d.ads.UnityAds;
-
-import io.reactivex.internal.functions.a;
 
 import org.json.JSONObject;
 
-public class UnityInterstitialAdapter extends a implements com.android.installreferrer.commons.a.a_2 {
+public class UnityInterstitialAdapter extends BaseInterstitialAdapter implements UnityAdsHelper.Listener {
     private String placementId;
     private boolean loadPending;
 
@@ -28,8 +27,8 @@ public class UnityInterstitialAdapter extends a implements com.android.installre
         this.placementId = object.optString("k7VNDmZu");
         if (!TextUtils.isEmpty(gameId) && !TextUtils.isEmpty(this.placementId)) {
             // The context must be an Activity, or the cast below throws.
-            com.android.installreferrer.commons.a.a().a(this);
-            com.android.installreferrer.commons.a.a().a((Activity) this.getContext(), gameId);
+            UnityAdsHelper.getInstance().setListener(this);
+            UnityAdsHelper.getInstance().initialize((Activity) this.getContext(), gameId);
         }
 
         // A placement that is not ready yet stays pending: the SDK's later ready or error callback
@@ -61,10 +60,10 @@ public class UnityInterstitialAdapter extends a implements com.android.installre
     public void destroy() {
         super.destroy();
         // Clears the listener that internalLoadAd registered.
-        com.android.installreferrer.commons.a.a().a((com.android.installreferrer.commons.a.a_2) null);
+        UnityAdsHelper.getInstance().setListener(null);
     }
 
-    public void a(String placementId) {
+    public void onUnityAdsReady(String placementId) {
         // Ready events for other placements are ignored. Only ready events that arrive while
         // loadPending is true are reported.
         if (placementId.equals(this.placementId) && this.loadPending) {
@@ -78,15 +77,15 @@ public class UnityInterstitialAdapter extends a implements com.android.installre
      * Errors are not filtered by placement id. Any error while a load is pending counts as a load
      * failure.
      */
-    public void a(UnityAds.UnityAdsError unityAdsError, String s) {
+    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
         if (this.loadPending) {
             this.loadPending = false;
-            this.onAdLoadFailed(com.facebook.applinks.a.a(unityAdsError));
+            this.onAdLoadFailed(UnityAdErrorMapper.toErrorType(unityAdsError));
         }
 
     }
 
-    public void b(String placementId) {
+    public void onUnityAdsStart(String placementId) {
         if (placementId.equals(this.placementId)) {
             this.onAdDisplayed();
         }
@@ -96,7 +95,7 @@ public class UnityInterstitialAdapter extends a implements com.android.installre
     /**
      * Closing is reported for any finish state.
      */
-    public void a(String placementId, UnityAds.FinishState state) {
+    public void onUnityAdsFinish(String placementId, UnityAds.FinishState state) {
         if (placementId.equals(this.placementId)) {
             this.onAdClosed();
         }

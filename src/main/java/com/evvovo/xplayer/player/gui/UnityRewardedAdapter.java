@@ -10,7 +10,7 @@ import com.unity3d.ads.UnityAds;
 
 import org.json.JSONObject;
 
-public class UnityRewardedAdapter extends BaseAdAdapter implements com.android.installreferrer.commons.a.a_2 {
+public class UnityRewardedAdapter extends BaseAdAdapter implements UnityAdsHelper.Listener {
     private String placementId;
     private boolean loadPending;
 
@@ -38,8 +38,8 @@ public class UnityRewardedAdapter extends BaseAdAdapter implements com.android.i
         String gameId = object.optString("FLefa07D");
         this.placementId = object.optString("Px0mSVDU");
         if (!TextUtils.isEmpty(gameId) && !TextUtils.isEmpty(this.placementId)) {
-            com.android.installreferrer.commons.a.a().a(this);
-            com.android.installreferrer.commons.a.a().a((Activity) this.getContext(), gameId);
+            UnityAdsHelper.getInstance().setListener(this);
+            UnityAdsHelper.getInstance().initialize((Activity) this.getContext(), gameId);
         }
 
         // A placement that is not ready yet stays pending: the SDK's later ready or error callback
@@ -59,10 +59,10 @@ public class UnityRewardedAdapter extends BaseAdAdapter implements com.android.i
     public void destroy() {
         super.destroy();
         // Clears the listener registered in internalLoadAd.
-        com.android.installreferrer.commons.a.a().a((com.android.installreferrer.commons.a.a_2) null);
+        UnityAdsHelper.getInstance().setListener(null);
     }
 
-    public void a(String placementId) {
+    public void onUnityAdsReady(String placementId) {
         // Only ready events for this placement that arrive while a load is pending are reported.
         if (placementId.equals(this.placementId) && this.loadPending) {
             this.loadPending = false;
@@ -74,15 +74,15 @@ public class UnityRewardedAdapter extends BaseAdAdapter implements com.android.i
     /**
      * Any error while a load is pending counts as a load failure, whatever its placement.
      */
-    public void a(UnityAds.UnityAdsError unityAdsError, String s) {
+    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
         if (this.loadPending) {
             this.loadPending = false;
-            this.onAdLoadFailed(com.facebook.applinks.a.a(unityAdsError));
+            this.onAdLoadFailed(UnityAdErrorMapper.toErrorType(unityAdsError));
         }
 
     }
 
-    public void b(String placementId) {
+    public void onUnityAdsStart(String placementId) {
         if (placementId.equals(this.placementId)) {
             this.onAdDisplayed();
         }
@@ -92,7 +92,7 @@ public class UnityRewardedAdapter extends BaseAdAdapter implements com.android.i
     /**
      * A show watched to the end earns the reward; closing is reported for any finish state.
      */
-    public void a(String placementId, UnityAds.FinishState state) {
+    public void onUnityAdsFinish(String placementId, UnityAds.FinishState state) {
         if (placementId.equals(this.placementId)) {
             if (state == UnityAds.FinishState.COMPLETED) {
                 this.onRewardSuccess();

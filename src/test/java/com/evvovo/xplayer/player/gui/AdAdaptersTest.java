@@ -95,19 +95,19 @@ public class AdAdaptersTest {
     @Test
     public void unityWaitsForTheReadyEventAndRewardsACompletedShow() throws Exception {
         // Unity Ads was initialised before, by the home screen's interstitial
-        com.android.installreferrer.commons.a.a().a(mActivity, "1234567");
+        UnityAdsHelper.getInstance().initialize(mActivity, "1234567");
         TestSupport.idle();
         JSONObject config = new JSONObject().put(SdkBase.JSON_KEY_APP_ID, "1234567")
                 .put(SdkBase.JSON_KEY_PLACEMENT_INTERSTITIAL, "test_interstitial")
                 .put(SdkBase.JSON_KEY_PLACEMENT_REWARDED, "test_rewarded");
         assertEquals(Arrays.asList(), load(config, new UnityInterstitialAdapter(mActivity)));
-        com.android.installreferrer.commons.a.a().onUnityAdsReady("test_interstitial");
+        UnityAdsHelper.getInstance().onUnityAdsReady("test_interstitial");
         assertEquals(Arrays.asList("UnityInterstitialAdapter loaded"), mEvents);
 
         mEvents.clear();
         load(config, new UnityRewardedAdapter(mActivity));
-        com.android.installreferrer.commons.a.a().onUnityAdsReady("test_rewarded");
-        com.android.installreferrer.commons.a.a().onUnityAdsFinish("test_rewarded", UnityAds.FinishState.COMPLETED);
+        UnityAdsHelper.getInstance().onUnityAdsReady("test_rewarded");
+        UnityAdsHelper.getInstance().onUnityAdsFinish("test_rewarded", UnityAds.FinishState.COMPLETED);
         assertEquals(Arrays.asList("UnityRewardedAdapter loaded", "rewarded", "closed"), mEvents);
     }
 
@@ -124,17 +124,17 @@ public class AdAdaptersTest {
     @Test
     public void sdkErrorsMapToErrorTypes() {
         // Google (Admob, Adx): network 1, no fill 2, invalid request 3, other 0
-        assertEquals(1, com.android.databinding.library.a.a(AdRequest.ERROR_CODE_NETWORK_ERROR));
-        assertEquals(2, com.android.databinding.library.a.a(AdRequest.ERROR_CODE_NO_FILL));
-        assertEquals(3, com.android.databinding.library.a.a(AdRequest.ERROR_CODE_INVALID_REQUEST));
-        assertEquals(0, com.android.databinding.library.a.a(0));
+        assertEquals(1, GoogleAdErrorMapper.toErrorType(AdRequest.ERROR_CODE_NETWORK_ERROR));
+        assertEquals(2, GoogleAdErrorMapper.toErrorType(AdRequest.ERROR_CODE_NO_FILL));
+        assertEquals(3, GoogleAdErrorMapper.toErrorType(AdRequest.ERROR_CODE_INVALID_REQUEST));
+        assertEquals(0, GoogleAdErrorMapper.toErrorType(0));
         // Audience Network: network 1, no fill 2, other 0
-        assertEquals(1, com.google.android.exoplayer2.extractor.flv.a.a(new AdError(AdError.NETWORK_ERROR_CODE)));
-        assertEquals(2, com.google.android.exoplayer2.extractor.flv.a.a(AdError.NO_FILL));
-        assertEquals(0, com.google.android.exoplayer2.extractor.flv.a.a(new AdError(2001)));
+        assertEquals(1, FanAdErrorMapper.toErrorType(new AdError(AdError.NETWORK_ERROR_CODE)));
+        assertEquals(2, FanAdErrorMapper.toErrorType(AdError.NO_FILL));
+        assertEquals(0, FanAdErrorMapper.toErrorType(new AdError(2001)));
         // Unity: not initialised or not ready 2, invalid argument 3
-        assertEquals(2, com.facebook.applinks.a.a(UnityAds.UnityAdsError.NOT_INITIALIZED));
-        assertEquals(2, com.facebook.applinks.a.a(UnityAds.UnityAdsError.SHOW_ERROR));
-        assertEquals(3, com.facebook.applinks.a.a(UnityAds.UnityAdsError.INVALID_ARGUMENT));
+        assertEquals(2, UnityAdErrorMapper.toErrorType(UnityAds.UnityAdsError.NOT_INITIALIZED));
+        assertEquals(2, UnityAdErrorMapper.toErrorType(UnityAds.UnityAdsError.SHOW_ERROR));
+        assertEquals(3, UnityAdErrorMapper.toErrorType(UnityAds.UnityAdsError.INVALID_ARGUMENT));
     }
 }

@@ -1,13 +1,13 @@
-package com.android.databinding.library;
+package com.evvovo.xplayer.player.gui;
 
 import com.google.android.gms.ads.AdRequest;
 
 /**
  * Maps a Google Mobile Ads error code to the adapters' error type.
  */
-public class a {
+public class GoogleAdErrorMapper {
 
-    public static int a(int errorCode) {
+    public static int toErrorType(int errorCode) {
         switch (errorCode) {
             case AdRequest.ERROR_CODE_NETWORK_ERROR:
                 return 1;

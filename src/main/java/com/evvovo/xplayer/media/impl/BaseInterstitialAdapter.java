@@ -1,17 +1,15 @@
-package io.reactivex.internal.functions;
+package com.evvovo.xplayer.media.impl;
 
 import android.content.Context;
-
-import com.evvovo.xplayer.media.impl.BaseAdAdapter;
 
 import org.evvovo.common.utils.LogUtils;
 
 /**
  * Base of the interstitial adapters.
  */
-public abstract class a extends BaseAdAdapter {
+public abstract class BaseInterstitialAdapter extends BaseAdAdapter {
 
-    public a(Context context) {
+    public BaseInterstitialAdapter(Context context) {
         super(context);
     }
 

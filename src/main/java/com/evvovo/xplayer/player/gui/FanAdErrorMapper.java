@@ -1,13 +1,13 @@
-package com.google.android.exoplayer2.extractor.flv;
+package com.evvovo.xplayer.player.gui;
 
 import com.facebook.ads.AdError;
 
 /**
  * Maps an Audience Network error to the adapters' error type.
  */
-public class a {
+public class FanAdErrorMapper {
 
-    public static int a(AdError adError) {
+    public static int toErrorType(AdError adError) {
         switch (adError.getErrorCode()) {
             case AdError.NETWORK_ERROR_CODE:
                 return 1;

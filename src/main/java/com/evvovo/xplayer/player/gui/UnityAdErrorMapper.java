@@ -1,13 +1,13 @@
-package com.facebook.applinks;
+package com.evvovo.xplayer.player.gui;
 
 import com.unity3d.ads.UnityAds;
 
 /**
  * Maps a Unity Ads error to the adapters' error type.
  */
-public class a {
+public class UnityAdErrorMapper {
 
-    public static int a(UnityAds.UnityAdsError error) {
+    public static int toErrorType(UnityAds.UnityAdsError error) {
         switch (error) {
             case NOT_INITIALIZED:
             case SHOW_ERROR:
