@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.evvovo.xplayer.main.ActivityCacheManager;
 import com.hwangjr.rxbus.RxBus;
@@ -36,7 +35,7 @@ public abstract class AbsBaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflated against the content frame so the root keeps its XML layout params.
         View contentRoot = getLayoutInflater().inflate(bindContentView(),
-                (ViewGroup) findViewById(android.R.id.content), false);
+                findViewById(android.R.id.content), false);
         setContentView(contentRoot);
         ActivityCacheManager.getInstance().onCreate(this);
         if (initRxBus()) {

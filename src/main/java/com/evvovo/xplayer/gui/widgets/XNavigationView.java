@@ -37,7 +37,7 @@ public class XNavigationView extends NavigationView implements View.OnClickListe
     private void setupView() {
         // The layout has to contain home_nav_linear_layer, otherwise the cast result is null and
         // getChildCount throws.
-        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.home_nav_linear_layer);
+        ViewGroup viewGroup = findViewById(R.id.home_nav_linear_layer);
         int count = viewGroup.getChildCount();
         for (int i = 0; i < count; i++) {
             // Only direct children get the click listener; deeper nested views do not.

@@ -17,7 +17,7 @@ public class CommonDialog extends AbsDialogFragment {
 
     private TextView mTvTitleView;
     private TextView mBtnSure;
-    private CommonDialog.OnCommonDialogListener mOnCommonDialogListener;
+    private OnCommonDialogListener mOnCommonDialogListener;
 
     /**
      * The title travels in the arguments Bundle rather than a field, so it is still there when the
@@ -44,8 +44,8 @@ public class CommonDialog extends AbsDialogFragment {
     @Override
     protected void setupView(View rootView) {
         super.setupView(rootView);
-        mTvTitleView = findViewById(com.player.videohd.R.id.common_tv_title);
-        mBtnSure = findViewById(com.player.videohd.R.id.common_btn_sure);
+        mTvTitleView = findViewById(R.id.common_tv_title);
+        mBtnSure = findViewById(R.id.common_btn_sure);
         mBtnSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class CommonDialog extends AbsDialogFragment {
                 dismissAllowingStateLoss();
             }
         });
-        findViewById(com.player.videohd.R.id.common_btn_cancel).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.common_btn_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismissAllowingStateLoss();

@@ -57,7 +57,6 @@ import org.videolan.vlc.MediaParsingService;
 import org.videolan.vlc.PlaybackService;
 import org.videolan.vlc.StartActivity;
 import org.videolan.vlc.VLCApplication;
-import org.videolan.vlc.extensions.ExtensionListing;
 import org.videolan.vlc.extensions.ExtensionsManager;
 import org.videolan.vlc.gui.ContentActivity;
 import org.videolan.vlc.gui.FolderActivity;
@@ -394,7 +393,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
             mCurrentFragment = getSupportFragmentManager()
                     .getFragment(savedInstanceState, "current_fragment");
             mCurrentFragmentId = savedInstanceState.getInt("current",
-                    (int) SPUtils.getInteger("fragment_id", R.id.nav_video));
+                    SPUtils.getInteger("fragment_id", R.id.nav_video));
         } else if (getIntent().getBooleanExtra("extra_upgrade", false)) {
             // After an upgrade, the drawer opens 500 ms later rather than at once.
             mActivityHandler.postDelayed(new Runnable() {
@@ -486,8 +485,8 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
         // name of that entry is what gets stored.
         if (currentIdIsExtension())
             SPUtils.put("current_extension_name",
-                    ((ExtensionListing) mExtensionsManager.getExtensions(getApplication(), false)
-                            .get(mCurrentFragmentId)).componentName().getPackageName());
+                    mExtensionsManager.getExtensions(getApplication(), false)
+                            .get(mCurrentFragmentId).componentName().getPackageName());
     }
 
     @Override
@@ -649,7 +648,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     }
 
     private void reloadPreferences() {
-        mCurrentFragmentId = (int) SPUtils.getInteger("fragment_id", R.id.nav_video);
+        mCurrentFragmentId = SPUtils.getInteger("fragment_id", R.id.nav_video);
     }
 
     @Override

@@ -300,7 +300,7 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
             @Nullable final ViewGroup root,
             final boolean attachToRoot,
             @Nullable final DataBindingComponent bindingComponent) {
-        return (VideoFolderListCardBinding) DataBindingUtil
+        return DataBindingUtil
                 .<VideoFolderListCardBinding>inflate(inflater, R.layout.video_folder_list_card, root, attachToRoot, bindingComponent);
     }
 

@@ -47,9 +47,8 @@ public class AudioTrackAdapter extends BaseRecycleAdapter<MediaPlayer.TrackDescr
                 // The tapped track becomes the default, so a rebind keeps it checked.
                 mNowCheckBox = (CheckBox) v;
                 mNowCheckBox.setChecked(true);
-                defaultTrack = (int) data.id;
-                // The id is cast to int because subscribers to this tag take an int.
-                RxBus.get().post("SWITCH_AUDIO_TRACK", (int) data.id);
+                defaultTrack = data.id;
+                RxBus.get().post("SWITCH_AUDIO_TRACK", data.id);
             }
         });
     }

@@ -17,7 +17,7 @@ public class AudioTrackViewHolder extends BaseViewHolder<MediaPlayer.TrackDescri
 
     public AudioTrackViewHolder(View itemView) {
         super(itemView);
-        mChkAudio = (CheckBox) itemView.findViewById(R.id.audio_track_chk);
+        mChkAudio = itemView.findViewById(R.id.audio_track_chk);
     }
 
     @Override

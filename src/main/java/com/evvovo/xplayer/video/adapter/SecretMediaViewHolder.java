@@ -31,11 +31,11 @@ public class SecretMediaViewHolder extends BaseViewHolder<MediaWrapper> {
 
     public SecretMediaViewHolder(View itemView) {
         super(itemView);
-        mItemSelect = (CheckBox) itemView.findViewById(R.id.chk_item_select);
-        mIvLogo = (ImageView) itemView.findViewById(R.id.home_iv_logo);
-        mTvTitle = (TextView) itemView.findViewById(R.id.home_tv_title);
-        mTvDesc = (TextView) itemView.findViewById(R.id.home_tv_desc);
-        mTvSize = (TextView) itemView.findViewById(R.id.home_tv_size);
+        mItemSelect = itemView.findViewById(R.id.chk_item_select);
+        mIvLogo = itemView.findViewById(R.id.home_iv_logo);
+        mTvTitle = itemView.findViewById(R.id.home_tv_title);
+        mTvDesc = itemView.findViewById(R.id.home_tv_desc);
+        mTvSize = itemView.findViewById(R.id.home_tv_size);
         mIvOperateMore = itemView.findViewById(R.id.home_iv_operate);
     }
 

@@ -55,18 +55,18 @@ public class VideoDetailDialog extends AbsDialogFragment {
         setupViews();
 
         // Reads the same "INTENT_PARAM" key used by newInstance.
-        mMediaWrapper = (MediaLibraryItem) getArguments().getParcelable("INTENT_PARAM");
+        mMediaWrapper = getArguments().getParcelable("INTENT_PARAM");
         setupArguments();
     }
 
     private void setupViews() {
-        mTvSure = (TextView) findViewById(R.id.video_detail_tv_sure);
-        mTvName = (TextView) findViewById(R.id.video_detail_tv_name);
-        mTvSize = (TextView) findViewById(R.id.video_detail_tv_size);
-        mTvDuration = (TextView) findViewById(R.id.video_detail_tv_duration);
-        mTvFormat = (TextView) findViewById(R.id.video_detail_tv_format);
-        mTvResolution = (TextView) findViewById(R.id.video_detail_tv_resolution);
-        mTvLocation = (TextView) findViewById(R.id.video_detail_tv_location);
+        mTvSure = findViewById(R.id.video_detail_tv_sure);
+        mTvName = findViewById(R.id.video_detail_tv_name);
+        mTvSize = findViewById(R.id.video_detail_tv_size);
+        mTvDuration = findViewById(R.id.video_detail_tv_duration);
+        mTvFormat = findViewById(R.id.video_detail_tv_format);
+        mTvResolution = findViewById(R.id.video_detail_tv_resolution);
+        mTvLocation = findViewById(R.id.video_detail_tv_location);
 
         mTvSure.setOnClickListener(new View.OnClickListener() {
             @Override

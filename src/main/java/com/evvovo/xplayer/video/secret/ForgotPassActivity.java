@@ -31,14 +31,14 @@ public class ForgotPassActivity extends AbsBaseTitleActivity implements SecretSe
     @Override
     protected void setupView(View rootView) {
         super.setupView(rootView);
-        setMainTitle(com.player.videohd.R.string.activity_forgot_password_title);
+        setMainTitle(R.string.activity_forgot_password_title);
 
         SecretSecurityFragment securityFragment = SecretSecurityFragment.newInstance(null, true);
         securityFragment.setOnSecretSecurityListener(this);
 
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction ft = manager.beginTransaction();
-        ft.replace(com.player.videohd.R.id.forgot_password_frame, securityFragment);
+        ft.replace(R.id.forgot_password_frame, securityFragment);
         ft.commitAllowingStateLoss();
     }
 
@@ -49,11 +49,11 @@ public class ForgotPassActivity extends AbsBaseTitleActivity implements SecretSe
                 SecretActivity.intentStart(this, true, null);
                 finish();
             } else {
-                ToastUtils.showShort(com.player.videohd.R.string.please_input_correct_answer);
+                ToastUtils.showShort(R.string.please_input_correct_answer);
             }
 
         } else {
-            ToastUtils.showShort(com.player.videohd.R.string.please_input_secret_question);
+            ToastUtils.showShort(R.string.please_input_secret_question);
         }
     }
 }

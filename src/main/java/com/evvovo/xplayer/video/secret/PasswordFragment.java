@@ -54,9 +54,9 @@ public class PasswordFragment extends AbsBaseFragment implements View.OnClickLis
 
         fromForgot = getArguments().getBoolean(EXTRA_FROM, false);
 
-        mSecretLayer = (SecretViewLayer) findViewById(R.id.secret_layer);
-        mTabInputGroup = (TableLayout) findViewById(R.id.tab_input_btn_group);
-        mTvTitle = (TextView) rootView.findViewById(R.id.secret_tv_title);
+        mSecretLayer = findViewById(R.id.secret_layer);
+        mTabInputGroup = findViewById(R.id.tab_input_btn_group);
+        mTvTitle = rootView.findViewById(R.id.secret_tv_title);
         if (!fromForgot) {
             mTvTitle.setText(R.string.activity_safe_input_notify);
         }

@@ -55,10 +55,10 @@ public class SafeActivity extends AbsBaseTitleActivity implements SecretMediaAda
     @Override
     protected void setupView(View rootView) {
         super.setupView(rootView);
-        mSafeLayer = findViewById(com.player.videohd.R.id.safe_empty);
-        mRecycleSafe = (RecyclerView) findViewById(com.player.videohd.R.id.recycle_safe);
+        mSafeLayer = findViewById(R.id.safe_empty);
+        mRecycleSafe = findViewById(R.id.recycle_safe);
 
-        setMainTitle(com.player.videohd.R.string.activity_safe_title);
+        setMainTitle(R.string.activity_safe_title);
         View rightView = loadRightView(R.drawable.icon_safe_add);
         rightView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,18 +130,18 @@ public class SafeActivity extends AbsBaseTitleActivity implements SecretMediaAda
             final MediaWrapper media = mSecretMediaAdapter.getItem(position);
             if (media != null) {
                 int id = menuView.getId();
-                if (id == com.player.videohd.R.id.home_more_secret) {
+                if (id == R.id.home_more_secret) {
                     //取消隐私
                     SecretManager.getInstance().unSecretMedia(media);
                     mSecretMediaAdapter.removeItem(position);
                     mSecretMediaAdapter.notifyDataSetChanged();
                     ViewUtils.showOrGoneView(mSafeLayer, mSecretMediaAdapter.getItemCount() == 0);
-                } else if (id == com.player.videohd.R.id.home_more_detail) {
+                } else if (id == R.id.home_more_detail) {
                     //显示视频的信息
                     showInfoDialog(media);
-                } else if (id == com.player.videohd.R.id.home_more_delete) {
+                } else if (id == R.id.home_more_delete) {
                     //删除视频
-                    CommonDialog commonDialog = CommonDialog.newInstance(ResUtils.getStringRes(com.player.videohd.R.string.delete_file_sure));
+                    CommonDialog commonDialog = CommonDialog.newInstance(ResUtils.getStringRes(R.string.delete_file_sure));
                     commonDialog.setOnCommonDialogListener(new CommonDialog.OnCommonDialogListener() {
                         @Override
                         public void onClickDialogSure() {
@@ -157,13 +157,13 @@ public class SafeActivity extends AbsBaseTitleActivity implements SecretMediaAda
                         }
                     });
                     commonDialog.show(getSupportFragmentManager(), "common");
-                } else if (id == com.player.videohd.R.id.home_more_share) {
+                } else if (id == R.id.home_more_share) {
                     //分享视频
                     Uri fileUri = FileUtil.getFileUri(getThisContext(), "video/*", new File(media.getUri().getPath()));
                     new Share2.Builder(getThisContext())
                             .setContentType("video/*")
                             .setShareFileUri(fileUri)
-                            .setTitle(getString(com.player.videohd.R.string.share_video_title))
+                            .setTitle(getString(R.string.share_video_title))
                             .build()
                             .shareBySystem();
                 }

@@ -58,7 +58,7 @@ public class SafeVerifyActivity extends AbsBaseTitleActivity implements Password
         super.setupView(rootView);
         setMainTitle(R.string.activity_video_safe_title);
 
-        TextView textView = (TextView) loadRightTextView();
+        TextView textView = loadRightTextView();
         textView.setText(R.string.activity_forgot_pass_right_text);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override

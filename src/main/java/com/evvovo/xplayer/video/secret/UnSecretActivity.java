@@ -48,7 +48,7 @@ public class UnSecretActivity extends AbsBaseActivity implements UnsecretAdapter
     @Override
     protected void setupView(View rootView) {
         super.setupView(rootView);
-        mTitleLayer = (UnSecretTitleLayer) findViewById(R.id.un_secret_title_layer);
+        mTitleLayer = findViewById(R.id.un_secret_title_layer);
         mTitleLayer.mBackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class UnSecretActivity extends AbsBaseActivity implements UnsecretAdapter
         //媒体对象是共享的，清除上次留下的选中状态
         mUnsecretAdapter.selectAllItems(false);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.un_secret_recycle);
+        RecyclerView recyclerView = findViewById(R.id.un_secret_recycle);
         recyclerView.setLayoutManager(new LinearLayoutManager(getThisContext()));
         recyclerView.setAdapter(mUnsecretAdapter);
         updateSelectCount();
