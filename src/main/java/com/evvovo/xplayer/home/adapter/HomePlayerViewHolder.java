@@ -43,7 +43,6 @@ public class HomePlayerViewHolder extends BaseViewHolder<MediaWrapper> {
         mTvTitle.setText(data.getTitle());
         mTvDesc.setText(TimeUtils.getVideoTime(data.getLength()));
         // The size is read from the file at bind time, on the thread that binds the row.
-        String size = FormatUtils.getFormatSize(FileUtils.getFileSize(data.getUri()));
-        mTvSize.setText(size);
+        mTvSize.setText(FormatUtils.getFormatSize(FileUtils.getFileSize(data.getUri())));
     }
 }

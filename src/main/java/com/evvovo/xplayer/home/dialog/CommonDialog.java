@@ -66,11 +66,7 @@ public class CommonDialog extends AbsDialogFragment {
     }
 
     private void setupExtras() {
-        // Requires the dialog to have been built with newInstance; otherwise getArguments()
-        // returns null here.
-        Bundle arguments = getArguments();
-        String title = arguments.getString(EXTRA_TITLE);
-        mTvTitleView.setText(title);
+        mTvTitleView.setText(getArguments().getString(EXTRA_TITLE));
     }
 
     public void setOnCommonDialogListener(OnCommonDialogListener onTitleViewListener) {

@@ -77,12 +77,10 @@ public class SleepCustomDialog extends AbsDialogFragment {
             long hourTime = 0;
             long minuteTime = 0;
             if (!TextUtils.isEmpty(hour)) {
-                long iHour = Long.parseLong(hour);
-                hourTime = iHour * HOURS_IN_MICROS;
+                hourTime = Long.parseLong(hour) * HOURS_IN_MICROS;
             }
             if (!TextUtils.isEmpty(minute)) {
-                long iMinute = Long.parseLong(minute);
-                minuteTime = iMinute * MINUTES_IN_MICROS;
+                minuteTime = Long.parseLong(minute) * MINUTES_IN_MICROS;
             }
             // Example: 1 h 30 min gives 3,600,000,000 + 1,800,000,000 µs, so interval = 5,400,000
             // ms.

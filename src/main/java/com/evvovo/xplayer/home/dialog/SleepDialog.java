@@ -90,8 +90,7 @@ public class SleepDialog extends AbsDialogFragment implements View.OnClickListen
                 dismissAllowingStateLoss();
             }
         });
-        View view = findViewById(R.id.sleep_tv_custom);
-        view.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sleep_tv_custom).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Resets the preset before the custom dialog takes over.

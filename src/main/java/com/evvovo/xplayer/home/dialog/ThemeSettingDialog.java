@@ -70,8 +70,7 @@ public class ThemeSettingDialog extends AbsDialogFragment implements View.OnClic
             box.setChecked(true);
             mNowCheckBox = box;
             if (mOnThemeSettingListener != null) {
-                int tag = (int) box.getTag();
-                mOnThemeSettingListener.onThemeSetting(tag);
+                mOnThemeSettingListener.onThemeSetting((int) box.getTag());
             }
         }
         dismissAllowingStateLoss();

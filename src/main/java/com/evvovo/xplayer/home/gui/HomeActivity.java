@@ -318,9 +318,8 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
         // a toast asks the user to install it.
         if (AppUtils.isAppExist("com.google.android.gms")) {
             // open market
-            String mAddress = "market://details?id=" + getPackageName();
-            Intent marketIntent = new Intent("android.intent.action.VIEW");
-            marketIntent.setData(Uri.parse(mAddress));
+            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
+            marketIntent.setData(Uri.parse("market://details?id=" + getPackageName()));
             startActivity(marketIntent);
         } else {
             ToastUtils.showShort(R.string.please_install_google_play_first);

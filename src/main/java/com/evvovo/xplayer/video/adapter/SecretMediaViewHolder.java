@@ -46,8 +46,7 @@ public class SecretMediaViewHolder extends BaseViewHolder<MediaWrapper> {
         mTvDesc.setText(TimeUtils.getVideoTime(data.getLength()));
         // The size is read from the file on each bind, so a missing file shows whatever the
         // formatter gives for its size result.
-        String formatSize = FormatUtils.getFormatSize(FileUtils.getFileSize(data.getUri()));
-        mTvSize.setText(formatSize);
+        mTvSize.setText(FormatUtils.getFormatSize(FileUtils.getFileSize(data.getUri())));
     }
 
     public void setSelectState(boolean isSelect) {

@@ -61,10 +61,7 @@ public class UnsecretAdapter extends BaseRecycleAdapter<MediaWrapper, SecretMedi
      * redraw happens.
      */
     public void selectAllItems(boolean isSelect) {
-        List<MediaWrapper> items = getItems();
-        Iterator<MediaWrapper> iterator = items.iterator();
-        while (iterator.hasNext()) {
-            MediaWrapper mediaWrapper = iterator.next();
+        for (MediaWrapper mediaWrapper : getItems()) {
             if (isSelect) {
                 mediaWrapper.setStateFlags(MediaLibraryItem.FLAG_SELECTED);
             } else {
@@ -79,10 +76,7 @@ public class UnsecretAdapter extends BaseRecycleAdapter<MediaWrapper, SecretMedi
      */
     public List<MediaWrapper> getSelectItems() {
         List<MediaWrapper> selectItems = new ArrayList<>();
-        List<MediaWrapper> items = getItems();
-        Iterator<MediaWrapper> iterator = items.iterator();
-        while (iterator.hasNext()) {
-            MediaWrapper mediaWrapper = iterator.next();
+        for (MediaWrapper mediaWrapper : getItems()) {
             if (mediaWrapper.hasStateFlags(MediaLibraryItem.FLAG_SELECTED)) {
                 selectItems.add(mediaWrapper);
             }
@@ -110,10 +104,7 @@ public class UnsecretAdapter extends BaseRecycleAdapter<MediaWrapper, SecretMedi
      */
     public int getSelectCount() {
         int selectCount = 0;
-        List<MediaWrapper> items = getItems();
-        Iterator<MediaWrapper> iterator = items.iterator();
-        while (iterator.hasNext()) {
-            MediaWrapper mediaWrapper = iterator.next();
+        for (MediaWrapper mediaWrapper : getItems()) {
             if (mediaWrapper.hasStateFlags(MediaLibraryItem.FLAG_SELECTED)) {
                 selectCount++;
             }

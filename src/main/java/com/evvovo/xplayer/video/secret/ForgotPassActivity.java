@@ -2,7 +2,6 @@ package com.evvovo.xplayer.video.secret;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.view.View;
@@ -36,8 +35,7 @@ public class ForgotPassActivity extends AbsBaseTitleActivity implements SecretSe
         SecretSecurityFragment securityFragment = SecretSecurityFragment.newInstance(null, true);
         securityFragment.setOnSecretSecurityListener(this);
 
-        FragmentManager manager = getSupportFragmentManager();
-        FragmentTransaction ft = manager.beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.replace(R.id.forgot_password_frame, securityFragment);
         ft.commitAllowingStateLoss();
     }

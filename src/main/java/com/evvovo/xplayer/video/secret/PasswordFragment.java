@@ -101,8 +101,7 @@ public class PasswordFragment extends AbsBaseFragment implements View.OnClickLis
     private void deleteNumber() {
         if (!mInputBuffer.isEmpty()) {
             mInputBuffer.removeLast();
-            int mSize = mInputBuffer.size();
-            mSecretLayer.clearInput(mSize);
+            mSecretLayer.clearInput(mInputBuffer.size());
         }
     }
 

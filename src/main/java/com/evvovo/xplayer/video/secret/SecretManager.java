@@ -176,8 +176,7 @@ public class SecretManager {
                         temp.parse();
                         MediaWrapper mediaWrapper = new MediaWrapper(temp);
 
-                        MediaWrapper[] mediaWrappers = new MediaWrapper[]{mediaWrapper};
-                        RxBus.get().post("MEDIA_ADDED", mediaWrappers);
+                        RxBus.get().post("MEDIA_ADDED", new MediaWrapper[]{mediaWrapper});
                     }
                 }
             }
