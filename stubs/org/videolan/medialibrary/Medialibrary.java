@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.evvovo.xplayer.constants.BusActions;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
@@ -134,12 +135,12 @@ public class Medialibrary {
     }
 
     // Delivered on the posting thread, so getVideos() is in step before any screen hears of the change.
-    @Subscribe(thread = EventThread.TRAMPOLINE, tags = {@Tag("MEDIA_DELETE")})
+    @Subscribe(thread = EventThread.TRAMPOLINE, tags = {@Tag(BusActions.MEDIA_DELETE)})
     public void onMediaDelete(MediaWrapper media) {
         removeMedia(media);
     }
 
-    @Subscribe(thread = EventThread.TRAMPOLINE, tags = {@Tag("MEDIA_ADDED")})
+    @Subscribe(thread = EventThread.TRAMPOLINE, tags = {@Tag(BusActions.MEDIA_ADDED)})
     public void onMediaAdded(MediaWrapper[] medias) {
         for (MediaWrapper media : medias) {
             addMedia(media);

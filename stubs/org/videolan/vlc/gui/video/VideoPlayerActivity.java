@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
 import com.evvovo.xplayer.base.AbsBaseActivity;
+import com.evvovo.xplayer.constants.BusActions;
 import com.evvovo.xplayer.constants.SurfaceConfig;
 import com.evvovo.xplayer.media.IVideoPlayController;
 import com.evvovo.xplayer.media.impl.VLCMediaPlayer;
@@ -156,7 +157,7 @@ public class VideoPlayerActivity extends AbsBaseActivity implements VideoPlayTit
         }
     }
 
-    @Subscribe(tags = {@Tag("SWITCH_AUDIO_TRACK")})
+    @Subscribe(tags = {@Tag(BusActions.SWITCH_AUDIO_TRACK)})
     public void onSwitchAudioTrack(Integer trackId) {
         mService.setAudioTrack(trackId);
     }

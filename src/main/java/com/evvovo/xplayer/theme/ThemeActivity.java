@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentManager;
 import android.view.View;
 
 import com.evvovo.xplayer.base.AbsBaseTitleActivity;
+import com.evvovo.xplayer.constants.BusActions;
 import com.evvovo.xplayer.home.dialog.ThemeSettingDialog;
 import com.hwangjr.rxbus.RxBus;
 import com.player.videohd.R;
@@ -47,7 +48,7 @@ public class ThemeActivity extends AbsBaseTitleActivity implements ThemeSettingD
 
     @Override
     public void onThemeSetting(int index) {
-        RxBus.get().post("THEME_CHANGE", index);
+        RxBus.get().post(BusActions.THEME_CHANGE, index);
         finish();
     }
 }

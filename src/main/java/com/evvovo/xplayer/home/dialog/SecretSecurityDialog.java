@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evvovo.xplayer.base.AbsDialogFragment;
+import com.evvovo.xplayer.constants.BusActions;
 import com.hwangjr.rxbus.RxBus;
 import com.player.videohd.R;
 
@@ -35,7 +36,7 @@ public class SecretSecurityDialog extends AbsDialogFragment {
             public void onClick(View v) {
                 // Posts before finish() so subscribers hear the event while this screen is still
                 // alive.
-                RxBus.get().post("FINISH_SECRET", true);
+                RxBus.get().post(BusActions.FINISH_SECRET, true);
                 finish();
                 dismissAllowingStateLoss();
             }

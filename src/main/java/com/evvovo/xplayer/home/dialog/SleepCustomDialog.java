@@ -62,10 +62,9 @@ public class SleepCustomDialog extends AbsDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // A custom time was computed, so no preset in SleepDialog should show as checked; -1
-        // matches no view id.
+        // A custom time was set, so no preset in SleepDialog stays checked.
         if (interval > 0) {
-            SleepDialog.sSelectID = -1;
+            SleepDialog.sSelectID = View.NO_ID;
         }
     }
 

@@ -26,6 +26,7 @@ import android.widget.FilterQueryProvider;
 import android.widget.FrameLayout;
 
 import com.evvovo.xplayer.config.LocalSettings;
+import com.evvovo.xplayer.constants.BusActions;
 import com.evvovo.xplayer.constants.ThemeColors;
 import com.evvovo.xplayer.gui.widgets.XDrawerLayout;
 import com.evvovo.xplayer.gui.widgets.XNavigationView;
@@ -272,7 +273,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     }
 
     @Subscribe(tags = {
-            @Tag("THEME_CHANGE")
+            @Tag(BusActions.THEME_CHANGE)
     })
     public void onThemeSetting(Integer themeIndex) {
         // The skin name is the index as text, so index 2 gives "2". The same index also picks from
@@ -345,7 +346,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     }
 
     @Subscribe(tags = {
-            @Tag("PLAY_LASE_VIDEO")
+            @Tag(BusActions.PLAY_LASE_VIDEO)
     })
     public void onPlayLastVideo(MediaWrapper mediaWrapper) {
         if (mService != null) {
@@ -357,7 +358,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     }
 
     @Subscribe(tags = {
-            @Tag("SWITCH_SORT")
+            @Tag(BusActions.SWITCH_SORT)
     })
     public void onClickMenuSort(Integer sortType) {
         int nowPage = mHomePager.getCurrentItem();
@@ -370,7 +371,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     }
 
     @Subscribe(tags = {
-            @Tag("SWITCH_VIEW")
+            @Tag(BusActions.SWITCH_VIEW)
     })
     public void onClickMenuView(Boolean isList) {
         int nowPage = mHomePager.getCurrentItem();
@@ -496,7 +497,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     }
 
     @Subscribe(tags = {
-            @Tag("SWITCH_TITLE_MODE")
+            @Tag(BusActions.SWITCH_TITLE_MODE)
     })
     public void onSwitchTitleMode(Boolean selectMode) {
         if (mFrameTitleLayer != null) {

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.evvovo.xplayer.config.LocalSettings;
+import com.evvovo.xplayer.constants.BusActions;
 import com.evvovo.xplayer.home.adapter.HomePlayerAdapter;
 import com.evvovo.xplayer.utils.FileUtils;
 import com.evvovo.xplayer.video.widgets.EmptyLayer;
@@ -144,7 +145,7 @@ public class VideoGridFragment extends SortableFragment {
      * A video was hidden in the vault (MediaWrapper equals by Uri).
      */
     @Subscribe(tags = {
-            @Tag("MEDIA_DELETE")
+            @Tag(BusActions.MEDIA_DELETE)
     })
     public void onMediaDelete(MediaWrapper media) {
         if (mAdapter == null) return;
@@ -157,7 +158,7 @@ public class VideoGridFragment extends SortableFragment {
      * Videos came back from the vault.
      */
     @Subscribe(tags = {
-            @Tag("MEDIA_ADDED")
+            @Tag(BusActions.MEDIA_ADDED)
     })
     public void onMediaAdded(MediaWrapper[] medias) {
         if (mAdapter == null) return;

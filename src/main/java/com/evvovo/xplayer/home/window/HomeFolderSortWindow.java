@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 
 import com.evvovo.xplayer.base.BasePopupWindow;
 import com.evvovo.xplayer.config.LocalSettings;
+import com.evvovo.xplayer.constants.BusActions;
 import com.hwangjr.rxbus.RxBus;
 import com.player.videohd.R;
 
@@ -105,7 +106,7 @@ public class HomeFolderSortWindow extends BasePopupWindow implements View.OnClic
         // The setting is saved before the "SWITCH_SORT" event goes out, so subscribers that read
         // LocalSettings see the new value.
         LocalSettings.updateMenuSortType(1, sort);
-        RxBus.get().post("SWITCH_SORT", sort);
+        RxBus.get().post(BusActions.SWITCH_SORT, sort);
         dismiss();
     }
 

@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 
 import com.evvovo.xplayer.base.BasePopupWindow;
 import com.evvovo.xplayer.config.LocalSettings;
+import com.evvovo.xplayer.constants.BusActions;
 import com.hwangjr.rxbus.RxBus;
 import com.player.videohd.R;
 
@@ -72,7 +73,7 @@ public class HomeMenuViewWindow extends BasePopupWindow implements View.OnClickL
         boolean isList = v.getId() == R.id.home_menu_view_list;
         // The choice is saved for this page alone, then sent as "SWITCH_VIEW" with the list flag.
         LocalSettings.updateMenuViewType(mPageIndex, isList);
-        RxBus.get().post("SWITCH_VIEW", isList);
+        RxBus.get().post(BusActions.SWITCH_VIEW, isList);
         dismiss();
     }
 

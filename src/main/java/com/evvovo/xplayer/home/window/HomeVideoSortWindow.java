@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 
 import com.evvovo.xplayer.base.BasePopupWindow;
 import com.evvovo.xplayer.config.LocalSettings;
+import com.evvovo.xplayer.constants.BusActions;
 import com.hwangjr.rxbus.RxBus;
 import com.player.videohd.R;
 
@@ -107,7 +108,7 @@ public class HomeVideoSortWindow extends BasePopupWindow implements View.OnClick
         LocalSettings.updateMenuSortType(0, sort);
         // The same "SWITCH_SORT" event is posted by the folder sort window, so subscribers get
         // only the sort value and cannot tell which page it came from.
-        RxBus.get().post("SWITCH_SORT", sort);
+        RxBus.get().post(BusActions.SWITCH_SORT, sort);
         dismiss();
     }
 

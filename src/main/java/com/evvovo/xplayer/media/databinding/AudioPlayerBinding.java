@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.evvovo.xplayer.media.BR;
 import com.evvovo.xplayer.media.R;
 import com.evvovo.xplayer.widgets.AudioPlayImageView;
 
@@ -109,11 +110,9 @@ public class AudioPlayerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable ids 9 and 28 are the generated ids for fragment and showCover; any other id is
-        // reported as not handled.
-        if (9 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((AudioPlayer) variable);
-        } else if (28 == variableId) {
+        } else if (BR.showCover == variableId) {
             // A null value here fails when unboxed to the primitive boolean.
             setShowCover((Boolean) variable);
         } else {
@@ -129,7 +128,7 @@ public class AudioPlayerBinding extends ViewDataBinding {
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

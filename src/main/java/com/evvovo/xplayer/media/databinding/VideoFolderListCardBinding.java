@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.evvovo.xplayer.media.BR;
 import com.evvovo.xplayer.media.R;
 import com.evvovo.xplayer.video.widgets.RoundAngleImageView;
 
@@ -96,18 +97,17 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(final int variableId, final Object variable) {
         boolean variableSet = true;
-        // variable ids: 5 cover, 25 scaleType, 34 time, 17 media, 29 size, 12 holder
-        if (5 == variableId) {
+        if (BR.cover == variableId) {
             setCover((BitmapDrawable) variable);
-        } else if (25 == variableId) {
+        } else if (BR.scaleType == variableId) {
             setScaleType((ImageView.ScaleType) variable);
-        } else if (34 == variableId) {
+        } else if (BR.time == variableId) {
             setTime((String) variable);
-        } else if (17 == variableId) {
+        } else if (BR.media == variableId) {
             setMedia((MediaWrapper) variable);
-        } else if (29 == variableId) {
+        } else if (BR.size == variableId) {
             setSize((String) variable);
-        } else if (12 == variableId) {
+        } else if (BR.holder == variableId) {
             setHolder((VideoFolderAdapter.ViewHolder) variable);
         } else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.cover);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.media);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
 
@@ -193,7 +193,7 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 

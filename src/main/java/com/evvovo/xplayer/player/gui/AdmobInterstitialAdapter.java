@@ -20,7 +20,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     protected void internalLoadAd(JSONObject object) {
-        String placementId = object.optString("k7VNDmZu");
+        String placementId = object.optString(JSON_KEY_PLACEMENT_INTERSTITIAL);
         // The ad object is created only once. Later calls reuse it, even if the JSON carries a
         // different placement id.
         if (!TextUtils.isEmpty(placementId) && this.interstitialAd == null) {

@@ -25,8 +25,8 @@ public class AdxInterstitialAdapter extends BaseInterstitialAdapter {
             // placementId stays null when the key is absent, so the isEmpty check below skips
             // creation.
             String placementId = null;
-            if (object.has("k7VNDmZu")) {
-                placementId = object.getString("k7VNDmZu");
+            if (object.has(JSON_KEY_PLACEMENT_INTERSTITIAL)) {
+                placementId = object.getString(JSON_KEY_PLACEMENT_INTERSTITIAL);
             }
 
             // The ad object is created only once. A changed placement id on a later call has no

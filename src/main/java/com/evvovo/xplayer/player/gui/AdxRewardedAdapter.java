@@ -22,7 +22,7 @@ public class AdxRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
     }
 
     protected void internalLoadAd(JSONObject object) {
-        String placementId = object.optString("Px0mSVDU");
+        String placementId = object.optString(JSON_KEY_PLACEMENT_REWARDED);
         // With an empty placement id no request is made and the load fails at once.
         if (!TextUtils.isEmpty(placementId)) {
             if (this.rewardedVideoAd == null) {

@@ -26,7 +26,7 @@ public class FanInterstitialAdapter extends BaseInterstitialAdapter implements I
     }
 
     protected void internalLoadAd(JSONObject object) {
-        String placementId = object.optString("k7VNDmZu");
+        String placementId = object.optString(JSON_KEY_PLACEMENT_INTERSTITIAL);
         // The ad object is created only once and then reused.
         if (!TextUtils.isEmpty(placementId) && this.interstitialAd == null) {
             this.interstitialAd = new InterstitialAd(this.getContext(), placementId);

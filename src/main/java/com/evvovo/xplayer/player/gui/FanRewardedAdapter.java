@@ -21,7 +21,7 @@ public class FanRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
     }
 
     protected void internalLoadAd(JSONObject object) {
-        String placementId = object.optString("Px0mSVDU");
+        String placementId = object.optString(JSON_KEY_PLACEMENT_REWARDED);
         // The ad object is created only once and then reused, whatever id later calls pass.
         if (!TextUtils.isEmpty(placementId) && this.rewardedVideoAd == null) {
             this.rewardedVideoAd = new RewardedVideoAd(this.getContext(), placementId);

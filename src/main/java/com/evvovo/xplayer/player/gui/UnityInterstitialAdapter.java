@@ -23,8 +23,8 @@ public class UnityInterstitialAdapter extends BaseInterstitialAdapter implements
         // loadPending is set before registering, so callbacks fired during registration are
         // accepted.
         this.loadPending = true;
-        String gameId = object.optString("FLefa07D");
-        this.placementId = object.optString("k7VNDmZu");
+        String gameId = object.optString(JSON_KEY_APP_ID);
+        this.placementId = object.optString(JSON_KEY_PLACEMENT_INTERSTITIAL);
         if (!TextUtils.isEmpty(gameId) && !TextUtils.isEmpty(this.placementId)) {
             // The context must be an Activity, or the cast below throws.
             UnityAdsHelper.getInstance().setListener(this);

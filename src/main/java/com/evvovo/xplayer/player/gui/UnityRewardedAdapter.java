@@ -35,8 +35,8 @@ public class UnityRewardedAdapter extends BaseAdAdapter implements UnityAdsHelpe
     protected void internalLoadAd(JSONObject object) {
         // loadPending is set before registering, so callbacks during registration are accepted.
         this.loadPending = true;
-        String gameId = object.optString("FLefa07D");
-        this.placementId = object.optString("Px0mSVDU");
+        String gameId = object.optString(JSON_KEY_APP_ID);
+        this.placementId = object.optString(JSON_KEY_PLACEMENT_REWARDED);
         if (!TextUtils.isEmpty(gameId) && !TextUtils.isEmpty(this.placementId)) {
             UnityAdsHelper.getInstance().setListener(this);
             UnityAdsHelper.getInstance().initialize((Activity) this.getContext(), gameId);

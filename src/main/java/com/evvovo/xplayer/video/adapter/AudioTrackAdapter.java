@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import com.evvovo.xplayer.base.BaseRecycleAdapter;
+import com.evvovo.xplayer.constants.BusActions;
 import com.hwangjr.rxbus.RxBus;
 import com.player.videohd.R;
 
@@ -48,7 +49,7 @@ public class AudioTrackAdapter extends BaseRecycleAdapter<MediaPlayer.TrackDescr
                 mNowCheckBox = (CheckBox) v;
                 mNowCheckBox.setChecked(true);
                 defaultTrack = data.id;
-                RxBus.get().post("SWITCH_AUDIO_TRACK", data.id);
+                RxBus.get().post(BusActions.SWITCH_AUDIO_TRACK, data.id);
             }
         });
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evvovo.xplayer.base.AbsDialogFragment;
+import com.evvovo.xplayer.constants.IntentParams;
 import com.evvovo.xplayer.utils.FileUtils;
 import com.evvovo.xplayer.utils.FormatUtils;
 import com.evvovo.xplayer.utils.TimeUtils;
@@ -37,7 +38,7 @@ public class VideoDetailDialog extends AbsDialogFragment {
      */
     public static VideoDetailDialog newInstance(MediaLibraryItem mediaWrapper) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable("INTENT_PARAM", mediaWrapper);
+        bundle.putParcelable(IntentParams.INTENT_PARAM, mediaWrapper);
         VideoDetailDialog detailDialog = new VideoDetailDialog();
         detailDialog.setArguments(bundle);
         return detailDialog;
@@ -54,8 +55,7 @@ public class VideoDetailDialog extends AbsDialogFragment {
         // Views must be found before setupArguments writes to them.
         setupViews();
 
-        // Reads the same "INTENT_PARAM" key used by newInstance.
-        mMediaWrapper = getArguments().getParcelable("INTENT_PARAM");
+        mMediaWrapper = getArguments().getParcelable(IntentParams.INTENT_PARAM);
         setupArguments();
     }
 

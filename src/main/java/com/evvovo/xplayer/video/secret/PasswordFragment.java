@@ -8,6 +8,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.evvovo.xplayer.base.AbsBaseFragment;
+import com.evvovo.xplayer.constants.BusActions;
 import com.evvovo.xplayer.video.widgets.SecretViewLayer;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
@@ -142,7 +143,7 @@ public class PasswordFragment extends AbsBaseFragment implements View.OnClickLis
         mSecretLayer.clearInput();
     }
 
-    @Subscribe(tags = {@Tag("FINISH_SECRET")})
+    @Subscribe(tags = {@Tag(BusActions.FINISH_SECRET)})
     public void onFinishSecret(Boolean result) {
         finish();
     }

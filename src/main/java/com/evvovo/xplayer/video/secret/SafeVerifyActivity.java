@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evvovo.xplayer.base.AbsBaseTitleActivity;
+import com.evvovo.xplayer.constants.BusActions;
+import com.evvovo.xplayer.constants.IntentParams;
 import com.hwangjr.rxbus.RxBus;
 import com.player.videohd.R;
 
@@ -31,14 +33,14 @@ public class SafeVerifyActivity extends AbsBaseTitleActivity implements Password
             if (SecretManager.getInstance().hasVerify()) {
                 //已经验证过了，直接跳转
                 if (mediaWrapper != null) {
-                    RxBus.get().post("PLAY_LASE_VIDEO", mediaWrapper);
+                    RxBus.get().post(BusActions.PLAY_LASE_VIDEO, mediaWrapper);
                 } else {
                     SafeActivity.intentStart(context);
                 }
             } else {
                 //尚未验证，需要先验证
                 Intent intent = new Intent(context, SafeVerifyActivity.class);
-                intent.putExtra("INTENT_PARAM", mediaWrapper);
+                intent.putExtra(IntentParams.INTENT_PARAM, mediaWrapper);
                 AppUtils.launchApp(context, intent);
             }
         } else {
@@ -89,9 +91,9 @@ public class SafeVerifyActivity extends AbsBaseTitleActivity implements Password
         if (!TextUtils.isEmpty(password)) {
             if (SecretManager.getInstance().verifyPassword(password)) {
                 SecretManager.getInstance().updateVerify(true);
-                MediaWrapper mediaWrapper = getIntent().getParcelableExtra("INTENT_PARAM");
+                MediaWrapper mediaWrapper = getIntent().getParcelableExtra(IntentParams.INTENT_PARAM);
                 if (mediaWrapper != null) {
-                    RxBus.get().post("PLAY_LASE_VIDEO", mediaWrapper);
+                    RxBus.get().post(BusActions.PLAY_LASE_VIDEO, mediaWrapper);
                 } else {
                     SafeActivity.intentStart(this);
                 }

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.evvovo.xplayer.base.AbsBaseTitleActivity;
+import com.evvovo.xplayer.constants.BusActions;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 import com.player.videohd.R;
@@ -85,7 +86,7 @@ public class SecretActivity extends AbsBaseTitleActivity implements PasswordFrag
         }
     }
 
-    @Subscribe(tags = {@Tag("FINISH_SECRET")})
+    @Subscribe(tags = {@Tag(BusActions.FINISH_SECRET)})
     public void onFinishSecret(Boolean result) {
         finish();
     }

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import com.evvovo.xplayer.constants.BusActions;
 import com.hwangjr.rxbus.RxBus;
 
 import java.io.File;
@@ -135,7 +136,7 @@ public class SecretManager {
 
                     System.out.println(addId);
 
-                    RxBus.get().post("MEDIA_DELETE", media);
+                    RxBus.get().post(BusActions.MEDIA_DELETE, media);
                 }
             }
         });
@@ -176,7 +177,7 @@ public class SecretManager {
                         temp.parse();
                         MediaWrapper mediaWrapper = new MediaWrapper(temp);
 
-                        RxBus.get().post("MEDIA_ADDED", new MediaWrapper[]{mediaWrapper});
+                        RxBus.get().post(BusActions.MEDIA_ADDED, new MediaWrapper[]{mediaWrapper});
                     }
                 }
             }

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.evvovo.xplayer.base.AbsBaseActivity;
+import com.evvovo.xplayer.constants.BusActions;
 import com.evvovo.xplayer.video.adapter.UnsecretAdapter;
 import com.evvovo.xplayer.video.widgets.UnSecretTitleLayer;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -113,7 +114,7 @@ public class UnSecretActivity extends AbsBaseActivity implements UnsecretAdapter
      * The moves run on worker threads; the screen closes once every selected video is in the
      * safe, so SafeActivity's onStart reloads a complete list.
      */
-    @Subscribe(tags = {@Tag("MEDIA_DELETE")})
+    @Subscribe(tags = {@Tag(BusActions.MEDIA_DELETE)})
     public void onMediaSecret(MediaWrapper mediaWrapper) {
         if (mMovingCount > 0 && --mMovingCount == 0) {
             finish();

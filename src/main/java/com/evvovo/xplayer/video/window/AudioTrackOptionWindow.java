@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.evvovo.xplayer.base.BasePopupWindow;
+import com.evvovo.xplayer.constants.BusActions;
 import com.evvovo.xplayer.video.adapter.AudioTrackAdapter;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
@@ -64,7 +65,7 @@ public class AudioTrackOptionWindow extends BasePopupWindow implements PopupWind
      * Closes the window once a track switch is posted on the bus; the posted track id is not used
      * here.
      */
-    @Subscribe(tags = {@Tag("SWITCH_AUDIO_TRACK")})
+    @Subscribe(tags = {@Tag(BusActions.SWITCH_AUDIO_TRACK)})
     public void onAudioSwitch(Integer trackId) {
         dismiss();
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.evvovo.xplayer.base.BasePopupWindow;
+import com.evvovo.xplayer.constants.SurfaceConfig;
 import com.player.videohd.R;
 
 import org.evvovo.common.utils.ResUtils;
@@ -38,14 +39,13 @@ public class VideoScreenWindow extends BasePopupWindow {
     private void setupView() {
         View rootView = getContentView();
 
-        // resize types: 1 fit screen, 5 original, 3 16:9, 4 4:3
         rootView.findViewById(R.id.video_play_screen_fit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Clicks never dismiss this window, so several sizes can be tried in a row; with
                 // no listener set a click does nothing.
                 if (mOnVideoScreenListener != null) {
-                    mOnVideoScreenListener.onClickResizeWindow(1);
+                    mOnVideoScreenListener.onClickResizeWindow(SurfaceConfig.SURFACE_FIT_SCREEN);
                 }
             }
         });
@@ -53,7 +53,7 @@ public class VideoScreenWindow extends BasePopupWindow {
             @Override
             public void onClick(View v) {
                 if (mOnVideoScreenListener != null) {
-                    mOnVideoScreenListener.onClickResizeWindow(5);
+                    mOnVideoScreenListener.onClickResizeWindow(SurfaceConfig.SURFACE_ORIGINAL);
                 }
             }
         });
@@ -61,7 +61,7 @@ public class VideoScreenWindow extends BasePopupWindow {
             @Override
             public void onClick(View v) {
                 if (mOnVideoScreenListener != null) {
-                    mOnVideoScreenListener.onClickResizeWindow(3);
+                    mOnVideoScreenListener.onClickResizeWindow(SurfaceConfig.SURFACE_16_9);
                 }
 
             }
@@ -70,7 +70,7 @@ public class VideoScreenWindow extends BasePopupWindow {
             @Override
             public void onClick(View v) {
                 if (mOnVideoScreenListener != null) {
-                    mOnVideoScreenListener.onClickResizeWindow(4);
+                    mOnVideoScreenListener.onClickResizeWindow(SurfaceConfig.SURFACE_4_3);
                 }
             }
         });
@@ -82,7 +82,7 @@ public class VideoScreenWindow extends BasePopupWindow {
 
     public interface OnVideoScreenListener {
         /**
-         * type is one of the codes sent by the buttons: 1, 3, 4 or 5.
+         * type is one of the SurfaceConfig values the buttons send.
          */
         void onClickResizeWindow(int type);
     }
