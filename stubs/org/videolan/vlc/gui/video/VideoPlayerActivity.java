@@ -254,8 +254,8 @@ public class VideoPlayerActivity extends AbsBaseActivity implements VideoPlayTit
     }
 
     @Override
-    public void onOperateSpeedClick(View view, float rote) {
-        mService.setRate(rote);
+    public void onOperateSpeedClick(View view, float rate) {
+        mService.setRate(rate);
     }
 
     @Override

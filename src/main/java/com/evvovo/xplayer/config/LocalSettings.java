@@ -75,16 +75,16 @@ public class LocalSettings {
         return SPUtils.getInteger(VIDEO_VOLUM, 100);
     }
 
-    public static void updateLocalVolum(int light) {
-        SPUtils.put(VIDEO_VOLUM, light);
+    public static void updateLocalVolum(int volume) {
+        SPUtils.put(VIDEO_VOLUM, volume);
     }
 
     public static boolean getLocalPrivate() {
         return SPUtils.getBoolean(VIDEO_PRIVATE, false);
     }
 
-    public static void updateLocalPrivate(boolean light) {
-        SPUtils.put(VIDEO_PRIVATE, light);
+    public static void updateLocalPrivate(boolean isPrivate) {
+        SPUtils.put(VIDEO_PRIVATE, isPrivate);
     }
 
     public static boolean hasVideoPlayGuide() {

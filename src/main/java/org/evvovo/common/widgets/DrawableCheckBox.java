@@ -65,23 +65,23 @@ public class DrawableCheckBox extends AppCompatCheckBox {
         // Sizes only a drawable whose width and height attributes are both above zero; any other
         // drawable keeps its current bounds. Index order is left, top, right, bottom, which
         // differs from the field order.
-        Drawable[] mDrawables = getCompoundDrawables();
-        if (mDrawables != null && mDrawables.length == 4) {
-            if (mDrawables[0] != null && mDrawableLeftWidth > 0 && mDrawableLeftHeight > 0) {
-                mDrawables[0].setBounds(0, 0, mDrawableLeftWidth, mDrawableLeftHeight);
+        Drawable[] drawables = getCompoundDrawables();
+        if (drawables != null && drawables.length == 4) {
+            if (drawables[0] != null && mDrawableLeftWidth > 0 && mDrawableLeftHeight > 0) {
+                drawables[0].setBounds(0, 0, mDrawableLeftWidth, mDrawableLeftHeight);
             }
-            if (mDrawables[1] != null && mDrawableTopWidth > 0 && mDrawableTopHeight > 0) {
-                mDrawables[1].setBounds(0, 0, mDrawableTopWidth, mDrawableTopHeight);
+            if (drawables[1] != null && mDrawableTopWidth > 0 && mDrawableTopHeight > 0) {
+                drawables[1].setBounds(0, 0, mDrawableTopWidth, mDrawableTopHeight);
             }
-            if (mDrawables[2] != null && mDrawableRightWidth > 0 && mDrawableRightHeight > 0) {
-                mDrawables[2].setBounds(0, 0, mDrawableRightWidth, mDrawableRightHeight);
+            if (drawables[2] != null && mDrawableRightWidth > 0 && mDrawableRightHeight > 0) {
+                drawables[2].setBounds(0, 0, mDrawableRightWidth, mDrawableRightHeight);
             }
-            if (mDrawables[3] != null && mDrawableBottomWidth > 0 && mDrawableBottomHeight > 0) {
-                mDrawables[3].setBounds(0, 0, mDrawableBottomWidth, mDrawableBottomHeight);
+            if (drawables[3] != null && mDrawableBottomWidth > 0 && mDrawableBottomHeight > 0) {
+                drawables[3].setBounds(0, 0, mDrawableBottomWidth, mDrawableBottomHeight);
             }
             // Bounds are only applied when the drawables are handed back through
             // setCompoundDrawables, which uses the bounds as set rather than the intrinsic size.
-            setCompoundDrawables(mDrawables[0], mDrawables[1], mDrawables[2], mDrawables[3]);
+            setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3]);
         }
     }
 }

@@ -69,8 +69,8 @@ public class CommonDialog extends AbsDialogFragment {
         mTvTitleView.setText(getArguments().getString(EXTRA_TITLE));
     }
 
-    public void setOnCommonDialogListener(OnCommonDialogListener onTitleViewListener) {
-        this.mOnCommonDialogListener = onTitleViewListener;
+    public void setOnCommonDialogListener(OnCommonDialogListener onCommonDialogListener) {
+        this.mOnCommonDialogListener = onCommonDialogListener;
     }
 
     public interface OnCommonDialogListener {

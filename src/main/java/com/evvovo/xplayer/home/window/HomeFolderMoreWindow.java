@@ -21,10 +21,10 @@ public class HomeFolderMoreWindow extends BasePopupWindow implements View.OnClic
      * The position is kept as given and passed back unchanged with each click, so it must match
      * the index the caller expects in handleMoreClick.
      */
-    public HomeFolderMoreWindow(Context context, int postion)
+    public HomeFolderMoreWindow(Context context, int position)
     {
         super(context);
-        this.mMediaPosition = postion;
+        this.mMediaPosition = position;
         setupView();
     }
 

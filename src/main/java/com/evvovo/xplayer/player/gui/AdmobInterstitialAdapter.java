@@ -38,9 +38,9 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
                 }
 
                 // The SDK error code is mapped before it is forwarded to the listener.
-                public void onAdFailedToLoad(int s) {
-                    super.onAdFailedToLoad(s);
-                    AdmobInterstitialAdapter.this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(s));
+                public void onAdFailedToLoad(int errorCode) {
+                    super.onAdFailedToLoad(errorCode);
+                    AdmobInterstitialAdapter.this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(errorCode));
                 }
 
                 public void onAdLoaded() {

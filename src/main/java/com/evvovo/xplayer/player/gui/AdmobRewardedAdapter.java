@@ -76,8 +76,8 @@ public class AdmobRewardedAdapter extends BaseAdAdapter implements RewardedVideo
     /**
      * The SDK error code is mapped before it is forwarded.
      */
-    public void onRewardedVideoAdFailedToLoad(int i) {
-        this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(i));
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(errorCode));
     }
 
     public void onRewardedVideoAdLoaded() {

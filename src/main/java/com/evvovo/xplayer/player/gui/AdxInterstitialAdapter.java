@@ -45,10 +45,10 @@ public class AdxInterstitialAdapter extends BaseInterstitialAdapter {
                         AdxInterstitialAdapter.this.onAdClosed();
                     }
 
-                    public void onAdFailedToLoad(int s) {
-                        super.onAdFailedToLoad(s);
+                    public void onAdFailedToLoad(int errorCode) {
+                        super.onAdFailedToLoad(errorCode);
                         // The SDK error code is mapped before it is forwarded.
-                        AdxInterstitialAdapter.this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(s));
+                        AdxInterstitialAdapter.this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(errorCode));
                     }
 
                     public void onAdLoaded() {

@@ -73,8 +73,8 @@ public class AdxRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
     /**
      * The SDK error code is mapped before it is forwarded.
      */
-    public void onRewardedVideoAdFailedToLoad(int i) {
-        this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(i));
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(errorCode));
     }
 
     public void onRewardedVideoAdLoaded() {

@@ -77,7 +77,7 @@ public class UnityInterstitialAdapter extends BaseInterstitialAdapter implements
      * Errors are not filtered by placement id. Any error while a load is pending counts as a load
      * failure.
      */
-    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
+    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String message) {
         if (this.loadPending) {
             this.loadPending = false;
             this.onAdLoadFailed(UnityAdErrorMapper.toErrorType(unityAdsError));

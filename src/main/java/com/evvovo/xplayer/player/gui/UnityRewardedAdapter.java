@@ -74,7 +74,7 @@ public class UnityRewardedAdapter extends BaseAdAdapter implements UnityAdsHelpe
     /**
      * Any error while a load is pending counts as a load failure, whatever its placement.
      */
-    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
+    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String message) {
         if (this.loadPending) {
             this.loadPending = false;
             this.onAdLoadFailed(UnityAdErrorMapper.toErrorType(unityAdsError));

@@ -46,18 +46,18 @@ public class SecretViewLayer extends LinearLayout {
     }
 
     //清除部分输入内容
-    public void clearInput(int clearCount){
+    public void clearInput(int inputCount){
         for (int i = 0; i < mChildCount; i++) {
-            mEditInputs[i].setChecked(i < clearCount);
+            mEditInputs[i].setChecked(i < inputCount);
         }
     }
 
     /**
      * Out-of-range indexes, including negatives, are ignored rather than throwing.
      */
-    public void inputNumber(int keyCode){
-        if (keyCode >= 0 && keyCode < mChildCount)
-            mEditInputs[keyCode].setChecked(true);
+    public void inputNumber(int index){
+        if (index >= 0 && index < mChildCount)
+            mEditInputs[index].setChecked(true);
     }
 
     //清除所有输入内容

@@ -150,7 +150,7 @@ public class VideoPlayOperateLayer extends FrameLayout implements View.OnTouchLi
      */
     public interface OnPlayOperateListener{
 
-        void onOperateSpeedClick(View view,float rote);
+        void onOperateSpeedClick(View view,float rate);
 
         void onOperateFloatClick(View view);
 

@@ -17,12 +17,12 @@ import org.evvovo.common.utils.ResUtils;
  */
 public class VideoPlayOptionWindow extends BasePopupWindow {
 
-    private boolean repeatType;
+    private boolean mIsRepeat;
     private OnLoopPlayListener mOnLoopPlayListener;
 
     public VideoPlayOptionWindow(Context context, boolean isRepeat) {
         super(context);
-        this.repeatType = isRepeat;
+        this.mIsRepeat = isRepeat;
         setupView();
     }
 
@@ -44,10 +44,10 @@ public class VideoPlayOptionWindow extends BasePopupWindow {
     private void setupView() {
         View rootView = getContentView();
 
-        CheckBox mLoopCheckbox = rootView.findViewById(R.id.video_menu_loop);
+        CheckBox loopCheckBox = rootView.findViewById(R.id.video_menu_loop);
         // The loop state comes from the caller, not from preferences.
-        mLoopCheckbox.setChecked(repeatType);
-        mLoopCheckbox.setOnClickListener(new View.OnClickListener() {
+        loopCheckBox.setChecked(mIsRepeat);
+        loopCheckBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The click listener runs after the CheckBox has toggled, so isChecked is already
@@ -58,13 +58,13 @@ public class VideoPlayOptionWindow extends BasePopupWindow {
                 }
             }
         });
-        CheckBox mRememberLight = rootView.findViewById(R.id.video_menu_light);
+        CheckBox rememberLightCheckBox = rootView.findViewById(R.id.video_menu_light);
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(rootView.getContext());
         // Reads "save_brightness" from the default shared preferences, false when the key is
         // absent; this window only reads the key, so storing the choice is left to the listener.
         boolean isSave = sharedPreferences.getBoolean("save_brightness", false);
-        mRememberLight.setChecked(isSave);
-        mRememberLight.setOnClickListener(new View.OnClickListener() {
+        rememberLightCheckBox.setChecked(isSave);
+        rememberLightCheckBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CheckBox checkBox = (CheckBox) v;

@@ -11,17 +11,17 @@ import org.evvovo.common.utils.SchedulerUtils;
  *
  */
 public abstract class NewCallBack<T> extends HttpCallBack<T> {
-  public abstract void onSuccess(NewResponse serverTip, T t);
+  public abstract void onSuccess(NewResponse response, T t);
 
   /**
    * This overload takes a NewResponse, so it does not override the ServerTip version; it is
    * reached only from parseResult below.
    */
-  private void onParseResult(final NewResponse serverTip, Object data) {
+  private void onParseResult(final NewResponse response, Object data) {
     final T result = JsonUtils.parseObject(String.valueOf(data), this.entityClass);
     SchedulerUtils.runOnUiThread(new Runnable() {
       public void run() {
-        onSuccess(serverTip, result);
+        onSuccess(response, result);
         onFinish();
       }
     });

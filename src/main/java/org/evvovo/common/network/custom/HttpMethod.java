@@ -25,7 +25,7 @@ public abstract class HttpMethod {
     protected OkHttpClient okHttpClient;
     protected Request.Builder mBuilder;
     protected HttpParams mHttpParams;
-    protected String                                                                     url;
+    protected String url;
 
     public HttpMethod(String url, OkHttpClient okHttpClient) {
         this.url = url;
