@@ -9,25 +9,8 @@ import android.support.annotation.DrawableRes;
 import android.support.annotation.IdRes;
 import android.support.annotation.StringRes;
 
-
-
-/**
- * Holds the app's string resource ids as plain int constants, grouped by resource type in nested
- * classes so callers write R2.string.name. Each value is a static final int with a literal
- * initializer, so it is a compile-time constant. Java copies such constants into every class that
- * reads them. If a value here changes, code that was already compiled against the old value keeps
- * the old number until it is rebuilt. Being constant expressions, these ids can also appear in
- * annotation arguments and switch case labels.
- */
 public final class R2 {
 
-    /**
-     * Lower-case on purpose: the nested class name matches the Android resource type "string", so
-     * references read like R2.string.app_name. Every field in it is an id of type string. With the
-     * usual Android id layout 0xPPTTEEEE, 0x7f is the app package byte, 0x11 is the type byte
-     * shared by all entries below, and the low 16 bits are the entry index. The entries run in
-     * name order, and their indices go from 0x0000 to 0x0137 with no gaps.
-     */
     public static final class string {
         @StringRes
         public static final int Medialibrary_progress=0x7f110000;
@@ -93,11 +76,6 @@ public final class R2 {
         public static final int abc_shareactionprovider_share_with_application=0x7f11001e;
         @StringRes
         public static final int abc_toolbar_collapse_description=0x7f11001f;
-        /**
-         * Entry 0x20 is 32. The 32 "abc_" names take indices 0x00 through 0x1f, with the
-         * Medialibrary entry at 0x00. "about" comes after them because 'c' (0x63) sorts before 'o'
-         * (0x6f) at the second letter.
-         */
         @StringRes
         public static final int about=0x7f110020;
         @StringRes
@@ -182,10 +160,6 @@ public final class R2 {
         public static final int appbar_scrolling_view_behavior=0x7f110048;
         @StringRes
         public static final int append=0x7f110049;
-        /**
-         * A name that is a prefix of another sorts first. That is why "append" (0x49) sits right
-         * before "append_all" (0x4a), and why "artists" comes before "artists_show_all_summary".
-         */
         @StringRes
         public static final int append_all=0x7f11004a;
         @StringRes
@@ -288,11 +262,6 @@ public final class R2 {
         public static final int casting_quality_high=0x7f11007b;
         @StringRes
         public static final int casting_quality_low=0x7f11007c;
-        /**
-         * "casting_quality_lowcpu" (0x7d) follows "casting_quality_low" (0x7c) because the shorter
-         * name is its prefix. It then comes before "casting_quality_medium" (0x7e) because 'l'
-         * sorts before 'm'.
-         */
         @StringRes
         public static final int casting_quality_lowcpu=0x7f11007d;
         @StringRes
@@ -397,10 +366,6 @@ public final class R2 {
         public static final int dev_hardware_decoder_omx_dr=0x7f1100af;
         @StringRes
         public static final int dev_hardware_decoder_summary=0x7f1100b0;
-        /**
-         * "developer_prefs_category" (0xb1) comes after every "dev_hardware_decoder" entry,
-         * because '_' (0x5F) sorts before 'e' (0x65) at the fourth character.
-         */
         @StringRes
         public static final int developer_prefs_category=0x7f1100b1;
         @StringRes
@@ -471,10 +436,6 @@ public final class R2 {
         public static final int directories=0x7f1100d2;
         @StringRes
         public static final int directories_summary=0x7f1100d3;
-        /**
-         * "directory" (0xd4) follows "directories_summary" (0xd3) because 'i' sorts before 'y' at
-         * the ninth character.
-         */
         @StringRes
         public static final int directory=0x7f1100d4;
         @StringRes
@@ -483,11 +444,6 @@ public final class R2 {
         public static final int directory_hide_medialib=0x7f1100d6;
         @StringRes
         public static final int directory_show_medialib=0x7f1100d7;
-        /**
-         * "directorynotfound" (0xd8) comes after the "directory_" names because '_' (0x5F) sorts
-         * before 'n' (0x6e). An underscore therefore puts a name ahead of any longer name that
-         * continues with a letter at that position.
-         */
         @StringRes
         public static final int directorynotfound=0x7f1100d8;
         @StringRes
@@ -678,27 +634,10 @@ public final class R2 {
         public static final int google_storage_bucket=0x7f110135;
         @StringRes
         public static final int hardware_acceleration=0x7f110136;
-        /**
-         * This is the last index in the block, 0x137 = 1*256 + 3*16 + 7 = 311. Counting from 0,
-         * that gives 312 string constants in total. A resource lookup with an id that is missing
-         * from the app's resource table throws Resources.NotFoundException. A valid id that refers
-         * to a different entry silently returns the wrong text instead.
-         */
         @StringRes
         public static final int hardware_acceleration_decoding=0x7f110137;
     }
 
-/**
- * Resource constants for ids and drawables.
- */
-    /**
-     * Each field in this file is a static final int set to a literal, so the language treats it as
-     * a compile-time constant. javac copies the number into every class that reads it, which is
-     * also what lets these fields be used as switch case labels or annotation arguments. Editing a
-     * value here does not reach classes compiled earlier until they are rebuilt. The nested names
-     * drawable and id form the references R2.drawable.* and R2.id.*, so renaming either class
-     * breaks every such reference.
-     */
     public static final class drawable {
         @DrawableRes
         public static final int abc_ab_share_pack_mtrl_alpha = 2131230726;
@@ -708,30 +647,11 @@ public final class R2 {
         public static final int abc_btn_borderless_material = 2131230728;
         @DrawableRes
         public static final int abc_btn_check_material = 2131230729;
-        /**
-         * This is the last drawable entry. Values here run from 2131230726 to 2131230730, one
-         * apart in name order, giving 2131230730 - 2131230726 + 1 = 5 constants. That range lies
-         * well below the id range, so no drawable constant equals any id constant.
-         */
         @DrawableRes
         public static final int abc_btn_check_to_on_mtrl_000 = 2131230730;
-/**
- * Holds drawable resource ids as static constants only; nothing here is meant to be instantiated,
- * so callers refer to the fields through the class names.
- */
-    /**
-     * The lowercase name matches the resource type, so a reference reads like a resource path.
-     * Every id here shares the type byte 0x08. In an Android resource id 0xPPTTEEEE, PP is the
-     * package, TT the type and EEEE the entry index.
-     */
 
         @DrawableRes
         public final static int abc_btn_check_to_on_mtrl_015 = 0x7f08000b;
-        /**
-         * Entry indexes rise by exactly one per field, in the same alphabetical order as the
-         * names. An id's position in the list can be read off its low 16 bits: 0x000c comes right
-         * after 0x000b.
-         */
         @DrawableRes
         public final static int abc_btn_colored_material = 0x7f08000c;
         @DrawableRes
@@ -884,11 +804,6 @@ public final class R2 {
         public final static int abc_textfield_search_default_mtrl_alpha = 0x7f080056;
         @DrawableRes
         public final static int abc_textfield_search_material = 0x7f080057;
-        /**
-         * Ids are unique within this class because each entry index appears once. Two fields
-         * sharing a value would make them indistinguishable as switch labels, and the compiler
-         * rejects duplicate case labels.
-         */
         @DrawableRes
         public final static int abc_vector_test = 0x7f080058;
         @DrawableRes
@@ -901,12 +816,6 @@ public final class R2 {
         public final static int background_item = 0x7f08005c;
         @DrawableRes
         public final static int banner = 0x7f08005d;
-        /**
-         * The eight holder colours sit in one consecutive run, 0x7f08005e through 0x7f080065. Any
-         * code that picks one by arithmetic, such as base_image_holder_color_1 + (n - 1) for n
-         * from 1 to 8, holds only while no other name sorts in between. Adding such a name would
-         * shift the later ids by one and break the arithmetic.
-         */
         @DrawableRes
         public final static int base_image_holder_color_1 = 0x7f08005e;
         @DrawableRes
@@ -973,10 +882,6 @@ public final class R2 {
         public final static int home_item_background_shape = 0x7f08007d;
         @DrawableRes
         public final static int ic_action_mode_select = 0x7f08007e;
-        /**
-         * Names with digits sort as plain text, so ic_action_mode_select_1610 follows
-         * ic_action_mode_select rather than being placed by numeric value.
-         */
         @DrawableRes
         public final static int ic_action_mode_select_1610 = 0x7f08007f;
         @DrawableRes
@@ -1145,10 +1050,6 @@ public final class R2 {
         public final static int ic_checkbox_false_normal = 0x7f0800d1;
         @DrawableRes
         public final static int ic_checkbox_false_pressed = 0x7f0800d2;
-        /**
-         * The name is used exactly as spelled. Code that builds resource names from strings must
-         * use this spelling to find the same entry.
-         */
         @DrawableRes
         public final static int ic_checkbox_partialy = 0x7f0800d3;
         @DrawableRes
@@ -1239,10 +1140,6 @@ public final class R2 {
         public final static int ic_locked_circle_normal_o = 0x7f0800fe;
         @DrawableRes
         public final static int ic_locked_circle_pressed_o = 0x7f0800ff;
-        /**
-         * Entry 0x0100 follows 0x00ff with no gap, so the index carries into the third hex digit
-         * while the type byte stays 0x08.
-         */
         @DrawableRes
         public final static int ic_logo_w = 0x7f080100;
         @DrawableRes
@@ -1271,26 +1168,8 @@ public final class R2 {
         public final static int ic_menu_network_big = 0x7f08010c;
         @DrawableRes
         public final static int ic_menu_preferences = 0x7f08010d;
-        /**
-         * Last field of the class. The entries shown run from 0x000b to 0x010e, which is 0x010e -
-         * 0x000b + 1 = 260 ids, one per field. Indexes below 0x000b do not appear among these
-         * constants.
-         */
         @DrawableRes
         public final static int ic_menu_preferences_big = 0x7f08010e;
-/**
- * Every field here is a static final int set from a literal, which makes it a compile-time
- * constant. Java accepts such constants in annotation arguments and in switch case labels, where a
- * non-final field would not compile. The compiler also copies each value into every class that
- * reads it. A class built against an older value keeps that number until it is recompiled, so
- * changing a value here does not update callers that are already compiled.
- */
-        /**
-         * The ids follow the Android packed resource format: the top byte is the package (0x7f),
-         * the next byte is the type, and the low 16 bits are the entry index. Every entry here
-         * shares the prefix 0x7f08. Each value is exactly one above the entry before it, in name
-         * order; for example, ic_menu_refresh is 0x7f08010f and ic_menu_search is 0x7f080110.
-         */
         @DrawableRes
         public final static int ic_menu_refresh = 0x7f08010f;
         @DrawableRes
@@ -1415,11 +1294,6 @@ public final class R2 {
         public final static int ic_play_pressed = 0x7f08014b;
         @DrawableRes
         public final static int ic_play_w = 0x7f08014c;
-        /**
-         * The same ordering rule puts ic_playasaudio_off right after ic_play_w. After the shared
-         * "ic_play", '_' sorts below 'a', so the ic_play_ names take 0x7f080145 to 0x7f08014c and
-         * this one takes 0x7f08014d.
-         */
         @DrawableRes
         public final static int ic_playasaudio_off = 0x7f08014d;
         @DrawableRes
@@ -1716,11 +1590,6 @@ public final class R2 {
         public final static int ic_widget_previous_pressed = 0x7f0801df;
         @DrawableRes
         public final static int ic_widget_previous_w = 0x7f0801e0;
-        /**
-         * Names are ordered character by character on their code points. '_' (0x5F) sorts below
-         * 'o' (0x6F), so every ic_ entry comes before icon. The ic_ ids end at 0x7f0801e0 with
-         * ic_widget_previous_w, and icon takes the next value, 0x7f0801e1.
-         */
         @DrawableRes
         public final static int icon = 0x7f0801e1;
         @DrawableRes
@@ -1797,11 +1666,6 @@ public final class R2 {
         public final static int icon_secret_delete = 0x7f080205;
         @DrawableRes
         public final static int icon_select_color = 0x7f080206;
-        /**
-         * These are ordered by character, not by the number in the name. "075" comes first because
-         * '0' sorts lowest, and "125" precedes "15" because '2' is below '5'. That gives
-         * 0x7f080207, 0x7f080208 and 0x7f080209.
-         */
         @DrawableRes
         public final static int icon_speed_075 = 0x7f080207;
         @DrawableRes
@@ -1864,22 +1728,10 @@ public final class R2 {
         public final static int lb_ic_fast_rewind = 0x7f080224;
         @DrawableRes
         public final static int lb_ic_guidedactions_item_chevron = 0x7f080225;
-        /**
-         * This is the last entry. The table runs from 0x7f08010f to 0x7f080226, which is 0x118
-         * (280) consecutive values with no gaps and no duplicates. Because they are distinct
-         * constants, any of them can sit together as case labels in one switch.
-         */
         @DrawableRes
         public final static int lb_ic_hq = 0x7f080226;
     }
 
-    /**
-     * This class holds the id constants, 331 of them, from 2131362272 to 2131362602 (2131362602 -
-     * 2131362272 + 1 = 331). Each value is one above the previous entry, so every number in the
-     * span is taken exactly once. A new entry cannot get a number inside this range without
-     * repeating an existing one. If two equal constants are used as case labels in one switch,
-     * compilation fails with a duplicate case label.
-     */
     public static final class id {
         @IdRes
         public static final int network_list = 2131362272;
@@ -1903,11 +1755,6 @@ public final class R2 {
         public static final int notification_main_column_container = 2131362281;
         @IdRes
         public static final int okgotit_button = 2131362282;
-        /**
-         * Entries are ordered by character code, not case-insensitively. 'A' and 'D' sort before
-         * 'b', so onAttachStateChangeListener (2131362283) and onDateChanged (2131362284) come
-         * before onboarding_fragment_root (2131362285).
-         */
         @IdRes
         public static final int onAttachStateChangeListener = 2131362283;
         @IdRes
@@ -2094,12 +1941,6 @@ public final class R2 {
         public static final int screen = 2131362374;
         @IdRes
         public static final int scroll = 2131362375;
-        /**
-         * The same character-code order holds here. 'I' sorts before 'V' and both sort before 'a',
-         * so scroll, scrollIndicatorDown, scrollIndicatorUp, scrollView and scrollable take
-         * 2131362375 to 2131362379 in that order. A shorter name that is a prefix of a longer one
-         * always comes first.
-         */
         @IdRes
         public static final int scrollIndicatorDown = 2131362376;
         @IdRes
@@ -2110,12 +1951,6 @@ public final class R2 {
         public static final int scrollable = 2131362379;
         @IdRes
         public static final int scrollable_group = 2131362380;
-        /**
-         * Uppercase 'B' (code 66) sorts before '_' (code 95), so searchButton gets 2131362381, one
-         * below search_badge at 2131362382. search_button then follows at 2131362384 because it
-         * sorts after search_bar. The two similar names are separate constants with different
-         * values.
-         */
         @IdRes
         public static final int searchButton = 2131362381;
         @IdRes
@@ -2314,11 +2149,6 @@ public final class R2 {
         public static final int text = 2131362478;
         @IdRes
         public static final int text2 = 2131362479;
-        /**
-         * The order for these names is text2, textSpacerNoButtons, textSpacerNoTitle, textWatcher,
-         * text_input_password_toggle, then textinput_counter, because '2' < 'S' < 'W' < '_' < 'i'.
-         * A name with an underscore therefore does not sit next to its run-together spelling.
-         */
         @IdRes
         public static final int textSpacerNoButtons = 2131362480;
         @IdRes
@@ -2341,13 +2171,6 @@ public final class R2 {
         public static final int theme_logo_title = 2131362489;
         @IdRes
         public static final int tim_pic_0 = 2131362490;
-        /**
-         * These names compare as strings, not as numbers. tim_pic_00 follows tim_pic_0 because it
-         * extends it, and tim_pic_30 sits between tim_pic_3 and tim_pic_4. As a result, the digit
-         * in a name does not map to a fixed offset from tim_pic_0. For example, tim_pic_0 is
-         * 2131362490, tim_pic_1 is 2131362492 (+2), tim_pic_2 is 2131362493 (+3) and tim_pic_4 is
-         * 2131362496 (+6).
-         */
         @IdRes
         public static final int tim_pic_00 = 2131362491;
         @IdRes
@@ -2356,10 +2179,6 @@ public final class R2 {
         public static final int tim_pic_2 = 2131362493;
         @IdRes
         public static final int tim_pic_3 = 2131362494;
-        /**
-         * The value 2131362495 falls between tim_pic_3 (2131362494) and tim_pic_4 (2131362496),
-         * because "tim_pic_30" sorts after "tim_pic_3" and before "tim_pic_4".
-         */
         @IdRes
         public static final int tim_pic_30 = 2131362495;
         @IdRes
@@ -2374,11 +2193,6 @@ public final class R2 {
         public static final int tim_pic_8 = 2131362500;
         @IdRes
         public static final int tim_pic_9 = 2131362501;
-        /**
-         * The named entries cancel, delete, icon, ok, timetojump and title come after all the
-         * digit entries, since every digit sorts below every lowercase letter. They take
-         * 2131362502 to 2131362507.
-         */
         @IdRes
         public static final int tim_pic_cancel = 2131362502;
         @IdRes
@@ -2579,35 +2393,13 @@ public final class R2 {
         public static final int withText = 2131362600;
         @IdRes
         public static final int wrap = 2131362601;
-        /**
-         * This is the last id entry. wrap sorts before wrap_content because it is a prefix of it,
-         * and wrap_content at 2131362602 closes the range that began at network_list (2131362272).
-         */
         @IdRes
         public static final int wrap_content = 2131362602;
     }
 
-/**
- * Every field here is static final with a literal initializer, so javac copies the number into
- * each class that reads it. If a value is edited here, callers that are already compiled keep the
- * old number until they are rebuilt as well.
- */
-    /**
-     * The nested class is named after the resource type, so call sites read R2.dimen.name. Because
-     * the fields are compile-time constants, they can appear where Java requires a constant
-     * expression, such as annotation arguments and switch case labels. A non-final field would not
-     * compile in those places. No two fields in this block share a value, and that matters for
-     * switch use: a duplicate case label is a compile error.
-     */
     public static final class dimen {
         @DimenRes
         public static final int lb_browse_item_vertical_spacing=0x7f0700c0;
-        /**
-         * From the first field onward, ids in this block rise by exactly one per field in
-         * declaration order, from 0x7f0700c0 here to 0x7f0701c9 at px_126. The ids are still not
-         * safe to derive by offset from a neighbouring field, since the order is by name, as the
-         * px_ entries show. Read each id through its own field.
-         */
         @DimenRes
         public static final int lb_browse_padding_bottom=0x7f0700c1;
         @DimenRes
@@ -3004,11 +2796,6 @@ public final class R2 {
         public static final int lb_settings_pane_width=0x7f070185;
         @DimenRes
         public static final int lb_vertical_grid_padding_bottom=0x7f070186;
-        /**
-         * The numeric part of this name is kept exactly as written. It is not a size or a ratio
-         * that the code computes from, and the field's id is simply the next one in sequence after
-         * lb_vertical_grid_padding_bottom.
-         */
         @DimenRes
         public static final int left_right_1610_margin=0x7f070187;
         @DimenRes
@@ -3079,20 +2866,10 @@ public final class R2 {
         public static final int preference_seekbar_value_width=0x7f0701a8;
         @DimenRes
         public static final int progress_layout_height=0x7f0701a9;
-        /**
-         * The px_ fields are ordered by name as text, not by the number in the name. For that
-         * reason their ids do not follow the numeric suffix. px_0 is 0x7f0701aa and px_1 is
-         * 0x7f0701ab, but the next id after px_1 belongs to px_10, not px_2.
-         */
         @DimenRes
         public static final int px_0=0x7f0701aa;
         @DimenRes
         public static final int px_1=0x7f0701ab;
-        /**
-         * Here px_10 is 0x7f0701ac and px_100 is the very next id, 0x7f0701ad. px_101 through
-         * px_109 continue up to 0x7f0701b6. Adding n to px_10's id therefore lands on px_10n-style
-         * names, not on px_(10+n). For example, px_10 + 1 gives px_100, not px_11.
-         */
         @DimenRes
         public static final int px_10=0x7f0701ac;
         @DimenRes
@@ -3115,10 +2892,6 @@ public final class R2 {
         public static final int px_108=0x7f0701b5;
         @DimenRes
         public static final int px_109=0x7f0701b6;
-        /**
-         * px_11 is 0x7f0701b7, one past px_109, because "11" sorts after "109" as text. The same
-         * pattern repeats here: px_110 through px_119 follow px_11 in order and end at 0x7f0701c1.
-         */
         @DimenRes
         public static final int px_11=0x7f0701b7;
         @DimenRes
@@ -3141,11 +2914,6 @@ public final class R2 {
         public static final int px_118=0x7f0701c0;
         @DimenRes
         public static final int px_119=0x7f0701c1;
-        /**
-         * px_12 is 0x7f0701c2, directly after px_119. px_120 through px_126 come next and run up
-         * to 0x7f0701c9. Any loop or table that walks these ids as if they were numerically
-         * ordered by suffix would pick the wrong dimension, so look them up by name.
-         */
         @DimenRes
         public static final int px_12=0x7f0701c2;
         @DimenRes
@@ -3162,31 +2930,12 @@ public final class R2 {
         public static final int px_125=0x7f0701c8;
         @DimenRes
         public static final int px_126=0x7f0701c9;
-// Resource identifier constants; the nested dimen class maps pixel-size
-// names to resource identifiers.
-    /**
-     * Each field is a static final int set from a literal, so it is a compile-time constant. javac
-     * copies the value into every class that reads it, and the field may appear in switch case
-     * labels and annotation arguments. A changed value here does not reach already-compiled
-     * callers until they are recompiled too.
-     */
         @DimenRes
         public static final int px_127 = 0x7f0701ca;
-        /**
-         * Values step by one in declaration order: px_127 is 0x7f0701ca and px_128 is 0x7f0701cb.
-         * Across the class they run from 0x7f0701ca to 0x7f07032a, which is 0x160 = 352 steps for
-         * the 353 fields declared, so no two names share a value. Every value is below 0x80000000,
-         * so each is positive as a Java int, and signed comparison keeps this order.
-         */
         @DimenRes
         public static final int px_128 = 0x7f0701cb;
         @DimenRes
         public static final int px_129 = 0x7f0701cc;
-        /**
-         * Fields are ordered by name as text, not by number, so px_13 follows px_129. It holds
-         * 0x7f0701cd, one past px_129's 0x7f0701cc. Moving declarations around changes nothing,
-         * because each value is a literal. Only the pairing of a name with its value matters.
-         */
         @DimenRes
         public static final int px_13 = 0x7f0701cd;
         @DimenRes
@@ -3209,9 +2958,6 @@ public final class R2 {
         public static final int px_138 = 0x7f0701d6;
         @DimenRes
         public static final int px_139 = 0x7f0701d7;
-        /**
-         * The same text order puts px_14 after px_139, at 0x7f0701d8, one past 0x7f0701d7.
-         */
         @DimenRes
         public static final int px_14 = 0x7f0701d8;
         @DimenRes
@@ -3344,10 +3090,6 @@ public final class R2 {
         public static final int px_198 = 0x7f070218;
         @DimenRes
         public static final int px_199 = 0x7f070219;
-        /**
-         * px_2 comes after px_199 because "2" sorts after "199" as text. Its value 0x7f07021a is
-         * one past px_199's 0x7f070219.
-         */
         @DimenRes
         public static final int px_2 = 0x7f07021a;
         @DimenRes
@@ -3570,10 +3312,6 @@ public final class R2 {
         public static final int px_298 = 0x7f070287;
         @DimenRes
         public static final int px_299 = 0x7f070288;
-        /**
-         * px_3 follows px_299 by the same text order and holds 0x7f070289, one past px_299's
-         * 0x7f070288.
-         */
         @DimenRes
         public static final int px_3 = 0x7f070289;
         @DimenRes
@@ -3796,9 +3534,6 @@ public final class R2 {
         public static final int px_398 = 0x7f0702f6;
         @DimenRes
         public static final int px_399 = 0x7f0702f7;
-        /**
-         * px_4 follows px_399 and holds 0x7f0702f8, one past px_399's 0x7f0702f7.
-         */
         @DimenRes
         public static final int px_4 = 0x7f0702f8;
         @DimenRes
@@ -3899,26 +3634,12 @@ public final class R2 {
         public static final int px_442 = 0x7f070328;
         @DimenRes
         public static final int px_443 = 0x7f070329;
-        /**
-         * px_444 holds the highest value here, 0x7f07032a. A field added by hand must take a value
-         * not already used in this class, or two names would resolve to the same resource.
-         */
         @DimenRes
         public static final int px_444 = 0x7f07032a;
-    /**
-     * Dimension ids use the type byte 0x07 in place of 0x06. For example, 0x7f07048c splits into
-     * package 0x7f, type 0x07 and entry 0x048c, which is 1164. The entries here then rise by one
-     * per name up to 0x04a5.
-     */
         @DimenRes
         public static final int px_88=0x7f07048c;
         @DimenRes
         public static final int px_89=0x7f07048d;
-        /**
-         * "px_9" lands at 0x48e, between "px_89" (0x48d) and "px_90" (0x48f). Here "9" is longer
-         * than "8", and as a prefix it sorts before "90". An offset such as px_88 plus n does not
-         * reach px_(88+n) across this point.
-         */
         @DimenRes
         public static final int px_9=0x7f07048e;
         @DimenRes
@@ -3941,10 +3662,6 @@ public final class R2 {
         public static final int px_98=0x7f070497;
         @DimenRes
         public static final int px_99=0x7f070498;
-        /**
-         * The non-numeric names continue directly after "px_99" (0x498) because 's' sorts after
-         * 'p'. "seekbar_height" takes the next free entry, 0x499.
-         */
         @DimenRes
         public static final int seekbar_height=0x7f070499;
         @DimenRes
@@ -3965,35 +3682,14 @@ public final class R2 {
         public static final int tv_overscan_vertical=0x7f0704a1;
         @DimenRes
         public static final int very_small_margin=0x7f0704a2;
-        /**
-         * The field name must match the resource name exactly, including its spelling. A renamed
-         * field with the same value still compiles, but the resource table would no longer agree
-         * with the name.
-         */
         @DimenRes
         public static final int video_pip_heigth=0x7f0704a3;
         @DimenRes
         public static final int video_pip_width=0x7f0704a4;
-        /**
-         * This is the final dimension entry, 0x7f0704a5. The entries from 0x48c to 0x4a5 are
-         * contiguous, which makes 26 dimension ids in this class.
-         */
         @DimenRes
         public static final int widget_margin=0x7f0704a5;
     }
 
-/**
- * Each field here is a static final int holding an Android resource id. Because the values are
- * compile-time constants, they can appear in annotation arguments and switch case labels. Java
- * also copies them into every class that reads them. If a value here changes, any class compiled
- * against the old value keeps using it until that class is recompiled.
- */
-    /**
-     * Every id in this class shares the top byte 0x7f, which Android uses for an application's own
-     * package, and the type byte 0x06. Only the low 16 bits, the entry index, differ between
-     * fields. For example, 0x7f06000a splits into package 0x7f, type 0x06 and entry 0x000a, which
-     * is 10.
-     */
     public static final class color {
         @ColorRes
         public static final int abc_background_cache_hint_selector_material_dark=0x7f060000;
@@ -4073,43 +3769,24 @@ public final class R2 {
         public static final int bright_foreground_material_dark=0x7f060025;
         @ColorRes
         public static final int bright_foreground_material_light=0x7f060026;
-        /**
-         * Entry 0x27 sits between "bright_foreground_material_light" and "button_material_dark"
-         * because the order is a plain character comparison. The underscore after "bt" sorts
-         * before the "u" of "button".
-         */
         @ColorRes
         public static final int bt_list_title=0x7f060027;
         @ColorRes
         public static final int button_material_dark=0x7f060028;
         @ColorRes
         public static final int button_material_light=0x7f060029;
-        /**
-         * Uppercase letters sort before lowercase in ASCII. That is why "colorAccent",
-         * "colorPrimary" and "colorPrimaryDark" come before "color_007AFF", since 'A' and 'P' are
-         * below '_'.
-         */
         @ColorRes
         public static final int colorAccent=0x7f06002a;
         @ColorRes
         public static final int colorPrimary=0x7f06002b;
         @ColorRes
         public static final int colorPrimaryDark=0x7f06002c;
-        /**
-         * Names in the form color_ followed by six hex characters are ordinary identifiers. They
-         * are sorted as text, character by character, not by the number the digits spell.
-         */
         @ColorRes
         public static final int color_007AFF=0x7f06002d;
         @ColorRes
         public static final int color_09141F=0x7f06002e;
         @ColorRes
         public static final int color_1D1C21=0x7f06002f;
-        /**
-         * This field and the next differ only in letter case. Java identifiers are case-sensitive,
-         * so both exist as separate constants with separate entries, 0x30 and 0x31. Choosing one
-         * does not select the other.
-         */
         @ColorRes
         public static final int color_2395FF=0x7f060030;
         @ColorRes
@@ -4178,11 +3855,6 @@ public final class R2 {
         public static final int color_black_50=0x7f060050;
         @ColorRes
         public static final int color_black_55=0x7f060051;
-        /**
-         * "color_black_6" sits after "color_black_55" and before "color_black_60" because the
-         * digits are compared as characters. "6" equals "6" at the first digit, and the shorter
-         * name then sorts first. The numeric suffix therefore does not predict the entry order.
-         */
         @ColorRes
         public static final int color_black_6=0x7f060052;
         @ColorRes
@@ -4261,12 +3933,6 @@ public final class R2 {
         public static final int foreground_material_dark=0x7f060077;
         @ColorRes
         public static final int foreground_material_light=0x7f060078;
-        /**
-         * The grey group shows text ordering mixed with suffixes. "grey400transparent" (0x7d)
-         * precedes "grey50" (0x7e) because '4' is less than '5'. "grey50" precedes "grey500"
-         * (0x7f) as its prefix, and "grey500" precedes "grey50transparent" (0x80) because '0' is
-         * less than 't'.
-         */
         @ColorRes
         public static final int grey100=0x7f060079;
         @ColorRes
@@ -4447,11 +4113,6 @@ public final class R2 {
         public static final int material_grey_850=0x7f0600d1;
         @ColorRes
         public static final int material_grey_900=0x7f0600d2;
-        /**
-         * The ten navigation_theme_ entries run from 0x7f0600d3 to 0x7f0600dc with no gaps. Code
-         * that indexes them by adding an offset to navigation_theme_0 stays correct only while no
-         * name sorting between them is added.
-         */
         @ColorRes
         public static final int navigation_theme_0=0x7f0600d3;
         @ColorRes
@@ -4482,10 +4143,6 @@ public final class R2 {
         public static final int notification_icon_bg_color=0x7f0600e0;
         @ColorRes
         public static final int notification_material_background_media_default_color=0x7f0600e1;
-        /**
-         * The orange group follows the same text order as grey. "orange400" (0xe6) comes before
-         * "orange50" (0xe7), and "orange50" before "orange500" (0xe8).
-         */
         @ColorRes
         public static final int orange100=0x7f0600e2;
         @ColorRes
@@ -4554,11 +4211,6 @@ public final class R2 {
         public static final int switch_thumb_normal_material_dark=0x7f060102;
         @ColorRes
         public static final int switch_thumb_normal_material_light=0x7f060103;
-        /**
-         * "transparent" and "color_transparent" (0x7f06005c) are different names with different
-         * ids. Nothing in this class links them, so switching a caller from one to the other
-         * changes which resource is resolved.
-         */
         @ColorRes
         public static final int transparent=0x7f060104;
         @ColorRes
@@ -4569,29 +4221,11 @@ public final class R2 {
         public static final int white=0x7f060107;
         @ColorRes
         public static final int whitetransparent=0x7f060108;
-        /**
-         * This is the last color entry, 0x109, which is 265. That gives 266 color ids in total,
-         * counting from entry 0.
-         */
         @ColorRes
         public static final int window_common_text_color=0x7f060109;
     }
 
-/**
- * Every field here is a static final int set from a literal, so each is a compile-time constant.
- * It can be used as an annotation value or a switch case label. Callers inline the number when
- * they compile, so a changed value reaches only code compiled after the change.
- */
-  /**
-   * Entries run in ASCII order of name, and each value is one more than the one before. Ids run
-   * from 0x7f040000 to 0x7f04011e, which gives 0x11e + 1 = 287 entries. No two entries share a
-   * value. Adding a name in the middle shifts every later value by one.
-   */
     public static final class attr {
-    /**
-     * This first entry holds offset zero within the 0x7f04 range. Any lookup that walks the range
-     * from its start relies on this.
-     */
     @AttrRes
     public static final int actionBarDivider = 0x7f040000;
 
@@ -4766,11 +4400,6 @@ public final class R2 {
     @AttrRes
     public static final int backgroundTintMode = 0x7f040039;
 
-    /**
-     * Uppercase letters sort before the underscore in ASCII, and the underscore before lowercase
-     * letters. So background_actionbar comes directly after backgroundTintMode and takes the next
-     * id, 0x7f040039 + 1 = 0x7f04003a.
-     */
     @AttrRes
     public static final int background_actionbar = 0x7f04003a;
 
@@ -4984,11 +4613,6 @@ public final class R2 {
     @AttrRes
     public static final int colorSwitchThumbNormal = 0x7f040080;
 
-    /**
-     * color_menu_button comes after colorSwitchThumbNormal for the same ASCII reason, and before
-     * columnWidth because 'o' sorts before 'u'. The ids are 0x7f040080, 0x7f040081 and 0x7f040082
-     * in that order.
-     */
     @AttrRes
     public static final int color_menu_button = 0x7f040081;
 
@@ -5460,23 +5084,9 @@ public final class R2 {
     @AttrRes
     public static final int high_quality = 0x7f04011d;
 
-    /**
-     * This is the last and highest attr id, 0x7f04011e. A new attr whose name sorts after this one
-     * would take 0x7f04011f. That value stays below the 0x7f05 range used by the bool class.
-     */
     @AttrRes
     public static final int hintAnimationEnabled = 0x7f04011e;
 
-/**
- * Every field is a static final int set from a literal, so it is a compile-time constant. Classes
- * that read it copy the number into their own code when they are compiled, so a changed value here
- * reaches them only when they are compiled again. Being constant also lets these ids appear in
- * annotation arguments and switch case labels.
- */
-    /**
-     * Nested per resource type, so a reference reads as R2.attr.name, and names only need to be
-     * unique within one type.
-     */
         @AttrRes
         public static final int showAsAction=0x7f040243;
         @AttrRes
@@ -5705,11 +5315,6 @@ public final class R2 {
         public static final int yesNoPreferenceStyle=0x7f0402b3;
     }
 
-  /**
-   * Same layout as attr, but under the 0x7f05 range, with seven entries from 0x7f050000 to
-   * 0x7f050006. Each value must stay distinct from every attr value. The 0x7f04 and 0x7f05 ranges
-   * never overlap here, so an int from one class cannot equal one from the other.
-   */
     public static final class bool {
     @BoolRes
     public static final int abc_action_bar_embed_tabs = 0x7f050000;
@@ -5726,17 +5331,9 @@ public final class R2 {
     @BoolRes
     public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x7f050004;
 
-    /**
-     * list_mode comes after the five abc_ entries because 'l' sorts after 'a'. It takes offset 5,
-     * the next free id after abc_config_showMenuShortcutsWhenKeyboardPresent at offset 4.
-     */
     @BoolRes
     public static final int list_mode = 0x7f050005;
 
-    /**
-     * This is the last bool id, offset 6. A new bool sorting after time_stretching_default would
-     * take 0x7f050007.
-     */
     @BoolRes
     public static final int time_stretching_default = 0x7f050006;
     }
