@@ -37,7 +37,7 @@ public class UnityAds {
     }
 
     public static boolean isReady(String placementId) {
-        // Without an ad network no placement (let alone an empty one) ever gets an ad.
+        // Without an ad network no placement ever gets an ad.
         return false;
     }
 

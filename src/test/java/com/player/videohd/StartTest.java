@@ -1,12 +1,12 @@
 package com.player.videohd;
 
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evvovo.xplayer.home.gui.HomeActivity;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
-import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;

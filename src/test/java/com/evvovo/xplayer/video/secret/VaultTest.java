@@ -58,7 +58,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
 
-    private static final long T = 1500000000000L;
+    private static final long LAST_MODIFIED = 1500000000000L;
     private final File vault = new File(Environment.getExternalStorageDirectory(), "EvvovoPlayer/.private");
 
     @Before
@@ -68,7 +68,7 @@ public class VaultTest {
 
     @Test
     public void safeWithoutPasswordOpensEmpty() throws Exception {
-        TestSupport.video("Movies/a.mp4", 100, T);
+        TestSupport.video("Movies/a.mp4", 100, LAST_MODIFIED);
         HomeActivity home = TestSupport.startApp().get();
         SafeActivity safe = openSafe(home).get();
         assertEquals(View.VISIBLE, safe.findViewById(R.id.safe_empty).getVisibility());
@@ -109,7 +109,7 @@ public class VaultTest {
     @Test
     public void hideMovesSelectedVideosIntoSafe() throws Exception {
         for (String path : new String[]{"Movies/a.mp4", "Movies/b.mp4", "DCIM/c.mp4"}) {
-            TestSupport.video(path, 100, T);
+            TestSupport.video(path, 100, LAST_MODIFIED);
         }
         SecretManager.getInstance().updatePassword("1234");
         SecretManager.getInstance().updateVerify(true);
@@ -152,7 +152,7 @@ public class VaultTest {
 
     @Test
     public void verifyAsksPasswordAndForgotResetsIt() throws Exception {
-        TestSupport.video("Movies/a.mp4", 100, T);
+        TestSupport.video("Movies/a.mp4", 100, LAST_MODIFIED);
         SecretManager.getInstance().updatePassword("1234");
         SecretManager.getInstance().updateSecret(2, "Lyon");
         HomeActivity home = TestSupport.startApp().get();
@@ -193,11 +193,11 @@ public class VaultTest {
 
     @Test
     public void hiddenRowMoreMenu() throws Exception {
-        File clip = TestSupport.video("Movies/clip.mp4", 3072, T);
+        File clip = TestSupport.video("Movies/clip.mp4", 3072, LAST_MODIFIED);
         try (RandomAccessFile out = new RandomAccessFile(clip, "rw")) {
             out.write(mp4(83000, 640, 360));
         }
-        File other = TestSupport.video("DCIM/other.mp4", 100, T);
+        File other = TestSupport.video("DCIM/other.mp4", 100, LAST_MODIFIED);
         SecretManager.getInstance().updatePassword("1234");
         SecretManager.getInstance().updateVerify(true);
         HomeActivity home = TestSupport.startApp().get();
@@ -269,7 +269,7 @@ public class VaultTest {
 
     @Test
     public void secretMediaMovesFileAndBack() throws Exception {
-        final File origin = TestSupport.video("Movies/trip/clip.mp4", 100, T);
+        final File origin = TestSupport.video("Movies/trip/clip.mp4", 100, LAST_MODIFIED);
         MediaWrapper media = new MediaWrapper(Uri.fromFile(origin));
         File thumb = new File(media.getArtworkURL());
         byte[] png = {1, 2, 3};

@@ -2,6 +2,7 @@ package org.evvovo.common.network.custom;
 
 import android.os.Looper;
 
+import com.player.videohd.TestSupport;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -28,8 +29,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import com.player.videohd.TestSupport;
 
 import okhttp3.OkHttpClient;
 
