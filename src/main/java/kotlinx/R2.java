@@ -4,9 +4,6 @@ public final class R2 {
     private R2() {
     }
 
-    /**
-     * Nested resource id holder; the class cannot be instantiated.
-     */
     public static final class string {
         public static final int app_name = 2131492903;
 

@@ -22,7 +22,7 @@ public class SdkBase {
 	private Context appContext;
 
 	/**
-	 * After destroy, getContext returns null, so subclasses must not use the context afterwards.
+	 * Releases the context; getContext returns null afterwards.
 	 */
 	@Keep
 	public void destroy() {

@@ -8,8 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
- * Divider of dividerPx in the given colour between the rows of a vertical list (the only
- * orientation the app uses, passed as 0).
+ * Divider of dividerPx in the given colour between the rows of a vertical list.
  */
 public class AbsItemDecoration extends RecyclerView.ItemDecoration {
 

@@ -17,15 +17,13 @@ public class LocalSettings {
     private static final String VIDEO_PRIVATE = "VIDEO_PRIVATE";
 
     /**
-     * Returns true until a version code has been stored, because the default of -1 only applies
-     * when nothing was ever saved.
+     * Returns true until a version code has been stored.
      */
     public static boolean isFirstRun() {
         return getVersionCode() < 0;
     }
 
     public static int getVersionCode() {
-        // Yields -1 until updateVersionCode has been called.
         return SPUtils.getInteger(VERSION_CODE, -1);
     }
 
@@ -35,8 +33,6 @@ public class LocalSettings {
 
 
     public static int getMenuSortType(int type) {
-        // The key carries a colon before the type, e.g. "MENU_SORT_TYPE:2", so each type keeps its
-        // own sort value.
         return SPUtils.getInteger(MENU_SORT_TYPE + ":" + type, 0);
     }
 
@@ -45,7 +41,6 @@ public class LocalSettings {
     }
 
     public static boolean isMenuViewList(int type) {
-        // This key has no separator, e.g. "MENU_VIEW_TYPE2", and list view is the default.
         return SPUtils.getBoolean(MENU_VIEW_TYPE + type, true);
     }
 

@@ -1,7 +1,7 @@
 package com.evvovo.xplayer.constants;
 
 /**
- * Event names posted on the bus; posters and subscribers have to use the same string.
+ * Event names posted on the bus.
  */
 public interface BusActions {
 

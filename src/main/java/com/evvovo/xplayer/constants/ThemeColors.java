@@ -5,8 +5,7 @@ import com.player.videohd.R;
 public interface ThemeColors {
 
     /**
-     * Theme choices as colour resource ids. A stored theme style is presumably used as an index
-     * here, so reordering would change saved themes.
+     * Theme colours, indexed by the stored theme style.
      */
     int[] COLORS = new int[]{R.color.theme_color_0,
             R.color.theme_color_1,

@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps every created Activity in a static list so finishAll can close them; callers must pair
- * onCreate with onDestroy or the list holds finished activities.
+ * Keeps every created Activity in a static list so finishAll can close them.
  */
 public class ActivityCacheManager {
 
@@ -29,10 +28,6 @@ public class ActivityCacheManager {
         mCacheActivitys.remove(activity);
     }
 
-    /**
-     * Clears after the loop, since removing inside it would break iteration if finish triggers
-     * onDestroy synchronously.
-     */
     public void finishAll() {
         for (Activity activity : mCacheActivitys) {
             activity.finish();

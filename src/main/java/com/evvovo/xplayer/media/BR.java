@@ -1,13 +1,9 @@
 package com.evvovo.xplayer.media;
 
 /**
- * Binding variable ids used by data binding; each name maps to a unique int, with _all as zero for
- * every variable.
+ * Binding variable ids used by data binding; _all stands for every variable.
  */
 public class BR {
-  /**
-   * Zero stands for all variables at once, so the other ids start at one and must stay distinct.
-   */
   public static final int _all = 0;
   public static final int alignMode = 1;
   public static final int bgColor = 2;

@@ -13,8 +13,7 @@ import com.hwangjr.rxbus.RxBus;
 import com.player.videohd.R;
 
 /**
- * Theme screen: shows ThemeSettingDialog; a choice goes out as "THEME_CHANGE" (HomeActivity
- * changes the skin) and the screen closes, as it does when the dialog is dismissed without one.
+ * Theme screen: hosts ThemeSettingDialog and posts the choice as THEME_CHANGE.
  */
 public class ThemeActivity extends AbsBaseTitleActivity implements ThemeSettingDialog.OnThemeSettingListener {
 

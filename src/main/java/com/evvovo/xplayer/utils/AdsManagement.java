@@ -51,7 +51,6 @@ public class AdsManagement {
 
             @Override
             public void onAdLoadFailed(BaseAdAdapter adapter, int errorType) {
-                // A failed adapter is dropped and the next one tried.
                 LogUtils.i(TAG, "%s failed: %d", adapter.getClass().getSimpleName(), errorType);
                 adapter.destroy();
                 loadNext(adapters, index + 1, config);

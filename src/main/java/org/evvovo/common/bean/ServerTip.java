@@ -25,7 +25,7 @@ public class ServerTip {
     }
 
     /**
-     * The text shown in the failure toast, e.g. "Cannot connect to the server (-3)".
+     * The text shown in the failure toast.
      */
     @Override
     public String toString() {

@@ -7,9 +7,6 @@ public class WebConfig {
     public static String WEB_API = "http://203.0.113.10:9999";
     public static String WEB_DEV = "http://203.0.113.10:9999";
 
-    /**
-     * The debug flag picks WEB_DEV, otherwise WEB_API; both currently hold the same address.
-     */
     public static String getWebAddress() {
         return AppCore.isDebugModel() ? WEB_DEV : WEB_API;
     }

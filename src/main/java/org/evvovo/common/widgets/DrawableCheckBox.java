@@ -35,14 +35,10 @@ public class DrawableCheckBox extends AppCompatCheckBox {
     public DrawableCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initAttrs(attrs);
-        // Runs in the constructor, so only drawables set by the XML attributes are sized;
-        // drawables set later keep whatever bounds they are given.
         adjustDrawable();
     }
 
     protected void initAttrs(AttributeSet attrs) {
-        // The typed array is recycled once all eight sizes are read, so it must not be used after
-        // that.
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.DrawableCheckBox);
 
         // A missing attribute reads as 0, which leaves that drawable at its own bounds.
@@ -62,9 +58,6 @@ public class DrawableCheckBox extends AppCompatCheckBox {
     }
 
     protected void adjustDrawable() {
-        // Sizes only a drawable whose width and height attributes are both above zero; any other
-        // drawable keeps its current bounds. Index order is left, top, right, bottom, which
-        // differs from the field order.
         Drawable[] drawables = getCompoundDrawables();
         if (drawables != null && drawables.length == 4) {
             if (drawables[0] != null && mDrawableLeftWidth > 0 && mDrawableLeftHeight > 0) {

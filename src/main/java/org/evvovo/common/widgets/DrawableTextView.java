@@ -61,19 +61,12 @@ public class DrawableTextView extends AppCompatTextView {
         a.recycle();
     }
 
-    /**
-     * Sizing waits until inflation finishes, so it applies only to drawables already set from XML.
-     */
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
         adjustDrawable();
     }
 
-    /**
-     * Indexes are left, top, right, bottom. A side is resized only when its drawable exists and
-     * both its width and height are above zero, e.g. 24 by 24 pixels gives bounds 0, 0, 24, 24.
-     */
     private void adjustDrawable() {
         mDrawables = getCompoundDrawables();
         if (mDrawables != null && mDrawables.length == 4) {
@@ -96,14 +89,11 @@ public class DrawableTextView extends AppCompatTextView {
     }
 
     /**
-     * The index follows the same left, top, right, bottom order. Hiding swaps in null for one call
-     * and then restores the cached drawable, so a later call with visible true puts it back.
-     * Before onFinishInflate, or with an index of four or more, nothing happens.
+     * Shows or hides one compound drawable; the index order is left, top, right, bottom.
      */
     public void setDrawableVisible(int index, boolean visible) {
         if (mDrawables != null && mDrawables.length > index) {
             if (visible) {
-                // Reapplies all cached drawables, including any previously hidden one.
                 setCompoundDrawables(mDrawables[0], mDrawables[1], mDrawables[2], mDrawables[3]);
             } else {
                 Drawable temp = mDrawables[index];

@@ -35,12 +35,9 @@ public class XNavigationView extends NavigationView implements View.OnClickListe
     }
 
     private void setupView() {
-        // The layout has to contain home_nav_linear_layer, otherwise the cast result is null and
-        // getChildCount throws.
         ViewGroup viewGroup = findViewById(R.id.home_nav_linear_layer);
         int count = viewGroup.getChildCount();
         for (int i = 0; i < count; i++) {
-            // Only direct children get the click listener; deeper nested views do not.
             viewGroup.getChildAt(i).setOnClickListener(this);
         }
     }
@@ -51,7 +48,6 @@ public class XNavigationView extends NavigationView implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        // With no listener set, clicks do nothing and the drawer stays open.
         if (mOnViewClickListener!=null){
             switch (view.getId()){
                 case R.id.home_nav_tv_theme:
@@ -71,8 +67,6 @@ public class XNavigationView extends NavigationView implements View.OnClickListe
                     break;
             }
 
-            // Any click on a child, including one with an id the switch does not list, closes the
-            // drawer.
             mOnViewClickListener.onCloseDrawer();
 
         }

@@ -27,15 +27,11 @@ public class HomePageAdapter extends FragmentStatePagerAdapter {
     @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
-        // Page 0 gets the player title and every other position gets the folder title, so only two
-        // tabs are labelled correctly.
         return position == 0 ? ResUtils.getStringRes(R.string.home_tab_layout_player_text) : ResUtils.getStringRes(R.string.home_tab_layout_folder_text);
     }
 
 
     public void setFragments(List<SortableFragment> fragments) {
-        // Stores the list reference without notifying; a caller that swaps the list must call
-        // notifyDataSetChanged.
         mFragments = fragments;
     }
 

@@ -33,7 +33,6 @@ public class HomePlayerViewHolder extends BaseViewHolder<MediaWrapper> {
 
     public HomePlayerViewHolder(View itemView) {
         super(itemView);
-        // Binds the annotated fields; each id has to exist in the item layout.
         ButterKnife.bind(this, itemView);
     }
 
@@ -42,7 +41,6 @@ public class HomePlayerViewHolder extends BaseViewHolder<MediaWrapper> {
         ImageUtils.get().loadImage(mIvLogo, data.getArtworkURL());
         mTvTitle.setText(data.getTitle());
         mTvDesc.setText(TimeUtils.getVideoTime(data.getLength()));
-        // The size is read from the file at bind time, on the thread that binds the row.
         mTvSize.setText(FormatUtils.getFormatSize(FileUtils.getFileSize(data.getUri())));
     }
 }

@@ -8,8 +8,7 @@ import com.player.videohd.R;
 import com.evvovo.xplayer.base.AbsDialogFragment;
 
 /**
- * Confirmation dialog showing a title passed through newInstance. Sure notifies the listener and
- * then closes; Cancel only closes.
+ * Confirmation dialog showing a title passed through newInstance.
  */
 public class CommonDialog extends AbsDialogFragment {
 
@@ -49,7 +48,6 @@ public class CommonDialog extends AbsDialogFragment {
         mBtnSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener is optional; with none set, Sure just dismisses.
                 if (mOnCommonDialogListener != null) {
                     mOnCommonDialogListener.onClickDialogSure();
                 }

@@ -37,7 +37,6 @@ public class RenameDialog extends AbsDialogFragment {
     protected void setupView(View rootView) {
         super.setupView(rootView);
         mBtnSure = findViewById(R.id.stream_btn_sure);
-        // Defaults to "" so that title.length() below cannot fail when the argument is missing.
         String title = getArguments().getString("Title", "");
         final EditText editText = findViewById(R.id.dialog_rename_edit);
         editText.setText(title);
@@ -48,8 +47,6 @@ public class RenameDialog extends AbsDialogFragment {
             @Override
             public void onClick(View v) {
                 if (mOnRenameListener != null) {
-                    // The text is passed unchecked, so an empty or unchanged name reaches the
-                    // listener as is.
                     mOnRenameListener.onRenameClick(editText.getText().toString());
                 }
                 dismissAllowingStateLoss();

@@ -71,7 +71,6 @@ public class SleepCustomDialog extends AbsDialogFragment {
     private void setupTimeClose() {
         String hour = mEditHour.getText().toString();
         String minute = mEditMinute.getText().toString();
-        // Either field may be blank; a blank field counts as zero.
         if (!TextUtils.isEmpty(hour) || !TextUtils.isEmpty(minute)) {
             long hourTime = 0;
             long minuteTime = 0;
@@ -81,11 +80,8 @@ public class SleepCustomDialog extends AbsDialogFragment {
             if (!TextUtils.isEmpty(minute)) {
                 minuteTime = Long.parseLong(minute) * MINUTES_IN_MICROS;
             }
-            // Example: 1 h 30 min gives 3,600,000,000 + 1,800,000,000 µs, so interval = 5,400,000
-            // ms.
             interval = (hourTime + minuteTime) / MILLIS_IN_MICROS;
 
-            // Rejects a total of zero and minute values of 60 or more; hours have no upper bound.
             if ((hourTime == 0 && minuteTime == 0) || minuteTime >= MINUTES_IN_MICROS * 60) {
                 ToastUtils.showShort(R.string.please_input_effective_time);
             } else {
@@ -94,8 +90,6 @@ public class SleepCustomDialog extends AbsDialogFragment {
                         (minuteTime / MINUTES_IN_MICROS)));
                 Calendar closeTime = Calendar.getInstance();
                 closeTime.setTimeInMillis(closeTime.getTimeInMillis() + interval);
-                // Zeroing the seconds makes the alarm fire at the start of the target minute, up
-                // to 59 s early.
                 closeTime.set(Calendar.SECOND, 0);
 
                 SleepDialog.setupTime(closeTime);

@@ -51,8 +51,6 @@ public class SleepDialog extends AbsDialogFragment implements View.OnClickListen
         mBtnSure = findViewById(R.id.stream_btn_sure);
         mBtnCancel = findViewById(R.id.stream_btn_cancel);
         mSleepGroup = findViewById(R.id.sleep_radio_group);
-        // Not cancelable, so only the buttons can close it; each of them sets sSelectID
-        // explicitly.
         setCancelable(false);
         int childCount = mSleepGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -74,7 +72,6 @@ public class SleepDialog extends AbsDialogFragment implements View.OnClickListen
                     setupTime(null);
                     ToastUtils.showShort(R.string.notify_close_sleep);
                 } else {
-                    // Example: a 30 min tag gives 1,800,000,000 µs, so interval = 1,800,000 ms.
                     long closeSchedule = mWaitTime * MINUTES_IN_MICROS;
                     long interval = closeSchedule / MILLIS_IN_MICROS;
 
@@ -119,8 +116,7 @@ public class SleepDialog extends AbsDialogFragment implements View.OnClickListen
     public void onClick(View v) {
         sSelectID = v.getId();
         mWaitTime = Integer.valueOf(v.getTag().toString());
-        // Clicking a CheckBox toggles it, so re-clicking the current choice must force it back on;
-        // this keeps the boxes behaving like a radio group.
+        // Keeps the boxes behaving like a radio group.
         if (mSelectBox == v) {
             mSelectBox.setChecked(true);
         } else {
@@ -135,7 +131,7 @@ public class SleepDialog extends AbsDialogFragment implements View.OnClickListen
      * setup app auto close time.
      */
     public static void setupTime(Calendar time) {
-        // Static because SleepCustomDialog also calls it. A null time cancels the alarm.
+        // A null time cancels the alarm.
         AlarmManager alarmMgr
                 = (AlarmManager) VLCApplication.getAppContext().getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(VLCApplication.SLEEP_INTENT);

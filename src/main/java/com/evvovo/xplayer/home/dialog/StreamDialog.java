@@ -15,7 +15,7 @@ import org.videolan.medialibrary.media.MediaWrapper;
 import org.videolan.vlc.media.MediaUtils;
 
 /**
- * Opens a typed URL as a stream media item; empty input shows a toast and keeps the dialog open.
+ * Opens a typed URL as a stream media item.
  */
 public class StreamDialog extends AbsDialogFragment {
     private TextView mBtnSure;
@@ -43,8 +43,6 @@ public class StreamDialog extends AbsDialogFragment {
             public void onClick(View v) {
                 String streamUrl = mEditStream.getText().toString();
                 if (!TextUtils.isEmpty(streamUrl)) {
-                    // No URL validation is done beyond non-emptiness; any string is parsed into a
-                    // Uri.
                     MediaWrapper wrapper = new MediaWrapper(Uri.parse(streamUrl));
                     wrapper.setType(MediaWrapper.TYPE_STREAM);
                     MediaUtils.openMedia(getActivity(), wrapper);

@@ -29,8 +29,7 @@ public class ThemeSettingDialog extends AbsDialogFragment implements View.OnClic
         mGroupOne = findViewById(R.id.dialog_linear_one);
         mGroupTwo = findViewById(R.id.dialog_linear_two);
         int themeStyle = LocalSettings.getThemeStyle();
-        // Indices 0-4 map to the first row and 5 and above to the second; a negative value checks
-        // nothing.
+        // Indices 0-4 are in the first row, 5 and above in the second.
         if (themeStyle >= 0 && themeStyle < 5) {
             CheckBox box = (CheckBox) mGroupOne.getChildAt(themeStyle);
             box.setChecked(true);
@@ -43,14 +42,12 @@ public class ThemeSettingDialog extends AbsDialogFragment implements View.OnClic
         int count = mGroupOne.getChildCount();
         for (int i = 0; i < count; i++) {
             CheckBox box = (CheckBox) mGroupOne.getChildAt(i);
-            // Tags are set after the initial check above; they are read only by onClick.
             box.setTag(i);
             box.setOnClickListener(this);
         }
         count = mGroupTwo.getChildCount();
         for (int i = 0; i < count; i++) {
             CheckBox box = (CheckBox) mGroupTwo.getChildAt(i);
-            // The second row's tags are offset by 5 to continue the index from the first row.
             box.setTag(i + 5);
             box.setOnClickListener(this);
         }
@@ -59,8 +56,6 @@ public class ThemeSettingDialog extends AbsDialogFragment implements View.OnClic
     @Override
     public void onClick(View v) {
         CheckBox box = (CheckBox) v;
-        // Re-checks a box the click just unchecked; the listener fires only when the selection
-        // changes.
         if (mNowCheckBox == box) {
             box.setChecked(true);
         } else {

@@ -145,11 +145,8 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
 
         setupExtras(savedInstanceState);
 
-        // The toggle needs mDrawerLayout, which setupView has already set.
         setupDrawerToggle();
 
-        // A rescan is wanted only on a fresh creation, never after a restore, and only when the
-        // "auto_rescan" setting is on, which it is by default.
         mScanNeeded = savedInstanceState == null && SPUtils.getBoolean("auto_rescan", true);
         mExtensionsManager = ExtensionsManager.getInstance();
         mMediaLibrary = VLCApplication.getMLInstance();
@@ -169,9 +166,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     protected void onDestroy() {
         super.onDestroy();
         SkinManager.getInstance().unregister(this);
-        // Drops any media still waiting for a service connection.
         mMediaWrapper = null;
-        // Pairs with the registration in setupReceiver, which runs once in onCreate.
         unregisterReceiver(mReceiver);
         if (mDrawerLayout != null)
             mDrawerLayout.removeDrawerListener(mDrawerToggle);
@@ -185,9 +180,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
 
     private boolean switchToVideo() {
         if (mService == null) return false;
-        // With a renderer attached, the player opens at the current media's uri and position.
-        // Otherwise the popup is removed and the force-audio flag cleared before switching, so the
-        // media plays as video.
         if (mService.hasRenderer()) {
             VideoPlayerActivity.startOpened(VLCApplication.getAppContext(),
                     mService.getCurrentMediaWrapper().getUri(),
@@ -198,7 +190,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
             mService.getCurrentMediaWrapper().removeFlags(MediaWrapper.MEDIA_FORCE_AUDIO);
             mService.switchToVideo();
         }
-        // This runs whether or not anything was switched, as long as the service is bound.
         slideUpOrDownAudioPlayer();
         return true;
     }
@@ -232,8 +223,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
             @Override
             public void onClick(View v) {
                 if (mService != null) {
-                    // While something plays, audio is brought into video and video is brought to
-                    // the front. When nothing plays, the last played item is loaded instead.
                     if (mService.isPlaying()) {
                         if (isAudioPlaying()) {
                             switchToVideo();
@@ -260,7 +249,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
 
     private void setupReceiver() {
         IntentFilter filter = new IntentFilter();
-        // The highest priority puts this receiver first when the broadcast is delivered in order.
         filter.setPriority(Integer.MAX_VALUE);
         filter.addAction(VLCApplication.SLEEP_INTENT);
         filter.addAction(Constants.ACTION_REMOTE_STOP);
@@ -276,13 +264,11 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
             @Tag(BusActions.THEME_CHANGE)
     })
     public void onThemeSetting(Integer themeIndex) {
-        // The skin name is the index as text, so index 2 gives "2". The same index also picks from
-        // ThemeColors.COLORS and must be within that array.
+        // Skin names are the theme index as text.
         SkinManager.getInstance().changeSkin("" + themeIndex);
         StatusBarUtils.setStatusBarColor(this, ThemeColors.COLORS[themeIndex]);
         //保存主题
         int localTheme = LocalSettings.getThemeStyle();
-        // The stored theme is written only when it differs from the new one.
         if (localTheme != themeIndex) {
             LocalSettings.updateThemeStyle(themeIndex);
         }
@@ -315,8 +301,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
 
     @Override
     public void onClickNavFeedback(View view) {
-        // The store page opens only when the Google Play services package is installed. Otherwise
-        // a toast asks the user to install it.
         if (AppUtils.isAppExist("com.google.android.gms")) {
             // open market
             Intent marketIntent = new Intent(Intent.ACTION_VIEW);
@@ -362,8 +346,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     })
     public void onClickMenuSort(Integer sortType) {
         int nowPage = mHomePager.getCurrentItem();
-        // The current pager index is checked against the page list, so an index with no matching
-        // page is ignored.
         if (nowPage >= 0 && nowPage < mHomePages.size()) {
             SortableFragment nowFragment = mHomePages.get(nowPage);
             nowFragment.sortBy(sortType);
@@ -395,7 +377,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
             mCurrentFragmentId = savedInstanceState.getInt("current",
                     SPUtils.getInteger("fragment_id", R.id.nav_video));
         } else if (getIntent().getBooleanExtra("extra_upgrade", false)) {
-            // After an upgrade, the drawer opens 500 ms later rather than at once.
             mActivityHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -418,9 +399,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
             @Override
             public void onDrawerOpened(final View drawerView) {
                 super.onDrawerOpened(drawerView);
-                // The drawer's focused child is cast to NavigationMenuView. Letting its
-                // descendants take focus after it allows key or D-pad navigation to reach the menu
-                // items.
+                // Lets key or D-pad navigation reach the menu items.
                 if (mNavigationView.requestFocus())
                     ((NavigationMenuView) mNavigationView.getFocusedChild())
                             .setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
@@ -432,8 +411,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     }
 
     private void setupViewPager() {
-        // The guard keeps the pages from being built twice. The order they are added in is the tab
-        // order: video grid at index 0, folders at index 1.
+        // The order the pages are added in is the tab order.
         if (mHomePages == null) {
             mHomePages = new ArrayList<>();
             mHomePages.add(VideoGridFragment.newInstance());
@@ -450,15 +428,11 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     @Override
     protected void onStart() {
         super.onStart();
-        // switchToVideo returns true whenever the playback service is bound, even with no media,
-        // so the fragment and library steps below run only while it is unbound.
         if (switchToVideo())
             return;
         if (mCurrentFragment == null && !currentIdIsExtension()) {
             showFragment(mCurrentFragmentId);
         }
-        // If the library is not yet initiated, it is started instead. A ready library either
-        // rescans, when a scan is due and storage is readable, or restores the current list.
         if (mMediaLibrary.isInitiated()) {
             if (mScanNeeded && Permissions.canReadStorage(this))
                 startService(new Intent("medialibrary_reload", null, this, MediaParsingService.class));
@@ -475,14 +449,11 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
         super.onStop();
         mNavigationView.setNavigationItemSelectedListener(null);
 
-        // A zero value means the stop is not part of a configuration change such as rotation. Only
-        // then is a rescan on the next start decided by whether the media library is still
-        // working.
+        // Zero when the stop is not part of a configuration change such as rotation.
         if (getChangingConfigurations() == 0)
             mScanNeeded = mMediaLibrary.isWorking();
 
-        // For an extension, mCurrentFragmentId is an index into the extension list, so the package
-        // name of that entry is what gets stored.
+        // For an extension, mCurrentFragmentId is an index into the extension list.
         if (currentIdIsExtension())
             SPUtils.put("current_extension_name",
                     mExtensionsManager.getExtensions(getApplication(), false)
@@ -501,8 +472,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     })
     public void onSwitchTitleMode(Boolean selectMode) {
         if (mFrameTitleLayer != null) {
-            // The old title content is removed first, so the frame only ever holds the one
-            // inflated view.
             mFrameTitleLayer.removeAllViews();
             View selectView;
             if (selectMode) {
@@ -520,8 +489,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
             final String action = intent.getAction();
             if (action.equalsIgnoreCase(Constants.ACTION_REMOTE_STOP) || action.equalsIgnoreCase(VLCApplication.SLEEP_INTENT)) {
                 ToastUtils.showShort(R.string.notify_time_exit);
-                // Both the remote stop action and the sleep timer close every cached activity, not
-                // just this one.
                 ActivityCacheManager.getInstance().finishAll();
             }
         }
@@ -529,8 +496,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
 
     @Override
     public void onBackPressed() {
-        // Back is handled in this order: close the drawer, let a browser fragment step back, ask
-        // for confirmation in multi-window mode, and otherwise finish.
         if (mDrawerLayout.isDrawerOpen(mNavigationView)) {
             mDrawerLayout.closeDrawer(mNavigationView);
         } else {
@@ -567,8 +532,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
         i.putExtra("fragment", fragmentTag);
         if (param != null)
             i.putExtra("param", param);
-        // The result comes back under ACTIVITY_RESULT_SECONDARY, and a result code of 2 there
-        // triggers a refresh.
         startActivityForResult(i, ACTIVITY_RESULT_SECONDARY);
         slideDownAudioPlayer();
     }
@@ -578,8 +541,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     }
 
     private void forceRefresh(Fragment current) {
-        // While the library is working, nothing happens. Otherwise a refreshable fragment reloads
-        // itself, and any other fragment triggers a full library reload.
         if (!mMediaLibrary.isWorking()) {
             if (current != null && current instanceof IRefreshable)
                 ((IRefreshable) current).refresh();
@@ -598,15 +559,11 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
                     break;
                 case 3: // restart activity
                 case 4: // restart app
-                    // Result code 4 restarts through StartActivity and code 3 restarts only this
-                    // activity. In both cases this instance is finished before the new one starts.
                     Intent intent = new Intent(this, resultCode == 4 ? StartActivity.class : HomeActivity.class);
                     finish();
                     startActivity(intent);
                     break;
                 case 5: // seen media marker changed
-                    // Every VideoGridFragment the fragment manager holds is updated, not only the
-                    // visible one.
                     for (Fragment fragment : getSupportFragmentManager().getFragments()) {
                         if (fragment instanceof VideoGridFragment) {
                             ((VideoGridFragment) fragment).updateSeenMediaMarker();
@@ -620,7 +577,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
                     break;
             }
         } else if (requestCode == ACTIVITY_RESULT_OPEN && resultCode == RESULT_OK) {
-            // Only a successful open result is used, so data holds a uri here.
             MediaUtils.openUri(this, data.getData());
         } else if (requestCode == ACTIVITY_RESULT_SECONDARY && resultCode == 2) {
             forceRefresh(getCurrentFragment());
@@ -629,8 +585,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The menu key-down is consumed only on LGE devices at API 16 or lower. The matching
-        // key-up then opens the options menu.
+        // Consumed so that the matching key-up can open the options menu on LG phones.
         if (keyCode == KeyEvent.KEYCODE_MENU && Build.VERSION.SDK_INT <= 16 && Build.MANUFACTURER.compareTo("LGE") == 0)
             return true;
         return super.onKeyDown(keyCode, event);
@@ -669,8 +624,7 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
             final int id = menuItem.getItemId();
             final Fragment current = getCurrentFragment();
 
-            // Returning false leaves the tapped item unselected in the drawer. Every path that
-            // reaches the end returns true, which marks it selected.
+            // Returning false leaves the tapped item unselected in the drawer.
             if (menuItem.getGroupId() == R.id.extensions_group) {
                 /* Already selected: clear the extension back stack */
                 if (mCurrentFragmentId == id) {
@@ -688,8 +642,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
                 if (mCurrentFragmentId == id) {
                     /* Already selected, check if we are at the root of this section. */
                     if (current instanceof BaseBrowserFragment && !((BaseBrowserFragment) current).isRootDirectory()) {
-                        // The section is already shown but not at its root, so everything down to
-                        // and including that section's back-stack entry is popped.
                         getSupportFragmentManager().popBackStackImmediate(getTag(id), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     } else {
                         mDrawerLayout.closeDrawer(mNavigationView);
@@ -730,8 +682,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     }
 
     private String getTag(int menuId) {
-        // Maps a menu id to its back-stack tag. Any id not listed here, nav_video included, maps
-        // to "video".
         return menuId == R.id.nav_about ? "about"
                 : menuId == R.id.nav_settings ? "preferences"
                 : menuId == R.id.nav_audio ? "audio"
@@ -757,8 +707,8 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     }
 
     public boolean idIsExtension(int id) {
-        // Ids of 100 or less are read as positions in the extension list. Generated resource ids
-        // such as R.id.nav_video are far above 100, so drawer menu ids never count as extensions.
+        // Extensions are identified by their position in the extension list; generated resource
+        // ids are far above 100.
         return id <= 100;
     }
 
@@ -773,7 +723,6 @@ public class HomeActivity extends ContentActivity implements FilterQueryProvider
     @Override
     protected void updateProgressVisibility(int progress) {
         super.updateProgressVisibility(progress);
-        // Any non-zero progress clears the scan state on the page now shown in the pager.
         if (progress != 0)
             mHomePages.get(mHomePager.getCurrentItem()).scanState(false);
     }

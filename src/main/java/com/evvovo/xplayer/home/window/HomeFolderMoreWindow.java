@@ -17,10 +17,6 @@ public class HomeFolderMoreWindow extends BasePopupWindow implements View.OnClic
     private int                 mMediaPosition;
     private OnItemMoreListener  mOnItemMoreListener;
 
-    /**
-     * The position is kept as given and passed back unchanged with each click, so it must match
-     * the index the caller expects in handleMoreClick.
-     */
     public HomeFolderMoreWindow(Context context, int position)
     {
         super(context);
@@ -46,10 +42,6 @@ public class HomeFolderMoreWindow extends BasePopupWindow implements View.OnClic
         return ResUtils.getDimenPixRes(org.evvovo.common.R.dimen.px_176);
     }
 
-    /**
-     * Every direct child of the content view gets this window as click listener, so any new child
-     * added to the layout becomes a clickable action reported to the listener.
-     */
     private void setupView()
     {
         ViewGroup content = (ViewGroup) getContentView();
@@ -61,8 +53,7 @@ public class HomeFolderMoreWindow extends BasePopupWindow implements View.OnClic
     }
 
     /**
-     * The listener decides whether the window closes by returning true; with no listener set, any
-     * click just dismisses it.
+     * The listener returns whether the window should close.
      */
     @Override
     public void onClick(View v)

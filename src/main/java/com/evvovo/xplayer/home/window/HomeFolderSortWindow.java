@@ -60,8 +60,7 @@ public class HomeFolderSortWindow extends BasePopupWindow implements View.OnClic
     }
 
     /**
-     * Maps the stored folder sort type to a radio index in layout order: 7 gives 1, 4 gives 2, and
-     * any other value, 0 included, gives 0.
+     * Maps the stored folder sort type to a radio index in layout order.
      */
     private int getCheckedIndex()
     {
@@ -83,13 +82,11 @@ public class HomeFolderSortWindow extends BasePopupWindow implements View.OnClic
     }
 
     /**
-     * The sort values here must stay the inverse of getCheckedIndex, or the saved choice will
-     * check the wrong button next time.
+     * The sort values here must match getCheckedIndex.
      */
     @Override
     public void onClick(View v)
     {
-        // A click on any view whose id is not matched falls through as sort 0, the name order.
         int sort = 0;
         switch (v.getId())
         {

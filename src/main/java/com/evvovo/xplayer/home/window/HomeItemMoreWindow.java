@@ -27,12 +27,9 @@ public class HomeItemMoreWindow extends BasePopupWindow implements View.OnClickL
         super(context);
         this.mMediaPosition = position;
         this.mIsSecret = secret;
-        // mIsSecret must be set before setupView, because the secret label text is chosen from it
-        // there.
         setupView();
         // 重命名入口始终隐藏，hasRename 不生效
         boolean showRename = false;
-        // This must run after setupView, which is where mRenameView is looked up.
         ViewUtils.showOrGoneView(mRenameView, showRename);
         if (showRename)
         {
@@ -45,8 +42,7 @@ public class HomeItemMoreWindow extends BasePopupWindow implements View.OnClickL
     }
 
     /**
-     * The height is not set through handleHeight here but by setHeight in the constructor, after
-     * the rename row is shown or hidden.
+     * The height is set in the constructor, once the rename row is shown or hidden.
      */
     @Override
     protected int bindContentView()
@@ -65,8 +61,6 @@ public class HomeItemMoreWindow extends BasePopupWindow implements View.OnClickL
         ViewGroup content = (ViewGroup) getContentView();
         mRenameView = content.findViewById(com.player.videohd.R.id.home_more_rename);
         TextView secretView = content.findViewById(com.player.videohd.R.id.home_more_secret);
-        // The label is true for secret_text and false for unsecret_text; a layout without this
-        // view just skips the label.
         if (secretView != null)
         {
             secretView.setText(mIsSecret ? com.player.videohd.R.string.secret_text

@@ -57,9 +57,6 @@ public class HomeMenuMoreWindow extends BasePopupWindow implements View.OnClickL
         }
     }
 
-    /**
-     * Page 0 opens the video sort window; any other page index opens the folder sort window.
-     */
     @Override
     public void onClick(View v)
     {
@@ -68,8 +65,6 @@ public class HomeMenuMoreWindow extends BasePopupWindow implements View.OnClickL
             case R.id.home_menu_more_sort:
                 if (mPageIndex == 0)
                 {
-                    // Sub-windows are created on first use and reused, so the radio state set in
-                    // their setupView shows the setting as it was when they were built.
                     if (mVideoSortWindow == null)
                     {
                         mVideoSortWindow = new HomeVideoSortWindow(v.getContext());
@@ -90,12 +85,9 @@ public class HomeMenuMoreWindow extends BasePopupWindow implements View.OnClickL
                 {
                     mMenuViewWindow = new HomeMenuViewWindow(v.getContext(), mPageIndex);
                 }
-                // Each sub-window drops down from the anchor passed to this window, not from the
-                // clicked row.
                 mMenuViewWindow.showAsDropDown(mAnchorView);
                 break;
         }
-        // This window always dismisses after a click, including for ids that match no case.
         dismiss();
     }
 }

@@ -49,8 +49,7 @@ public class HomeMenuViewWindow extends BasePopupWindow implements View.OnClickL
     {
         RadioGroup group = getContentView().findViewById(R.id.home_menu_view_group);
         int count = group.getChildCount();
-        // Index 0 is the list option and index 1 the other view, so the radio order in the layout
-        // must keep list first.
+        // The list option must stay first in the layout.
         int checkedIndex = LocalSettings.isMenuViewList(mPageIndex) ? 0 : 1;
         for (int i = 0; i < count; i++)
         {
@@ -64,14 +63,10 @@ public class HomeMenuViewWindow extends BasePopupWindow implements View.OnClickL
 
     }
 
-    /**
-     * Any clicked view whose id is not home_menu_view_list counts as the non-list view.
-     */
     @Override
     public void onClick(View v)
     {
         boolean isList = v.getId() == R.id.home_menu_view_list;
-        // The choice is saved for this page alone, then sent as "SWITCH_VIEW" with the list flag.
         LocalSettings.updateMenuViewType(mPageIndex, isList);
         RxBus.get().post(BusActions.SWITCH_VIEW, isList);
         dismiss();

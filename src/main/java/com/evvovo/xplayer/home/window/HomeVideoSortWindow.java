@@ -60,8 +60,7 @@ public class HomeVideoSortWindow extends BasePopupWindow implements View.OnClick
     }
 
     /**
-     * Maps the stored video sort type to a radio index: 5 gives 1, 3 gives 2, 4 gives 3, and any
-     * other value gives 0, the name order.
+     * Maps the stored video sort type to a radio index in layout order.
      */
     private int getCheckedIndex()
     {
@@ -83,8 +82,7 @@ public class HomeVideoSortWindow extends BasePopupWindow implements View.OnClick
     }
 
     /**
-     * These values must mirror getCheckedIndex; setting 0 is the video page, while the folder
-     * window uses setting 1.
+     * The sort values here must match getCheckedIndex.
      */
     @Override
     public void onClick(View v)
@@ -106,8 +104,6 @@ public class HomeVideoSortWindow extends BasePopupWindow implements View.OnClick
                 break;
         }
         LocalSettings.updateMenuSortType(0, sort);
-        // The same "SWITCH_SORT" event is posted by the folder sort window, so subscribers get
-        // only the sort value and cannot tell which page it came from.
         RxBus.get().post(BusActions.SWITCH_SORT, sort);
         dismiss();
     }

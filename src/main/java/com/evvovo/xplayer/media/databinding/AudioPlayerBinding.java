@@ -27,8 +27,6 @@ public class AudioPlayerBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Views without binding expressions are found by id; each value is that view's index in
-        // the bindings array.
         sViewsWithIds = new SparseIntArray();
         AudioPlayerBinding.sViewsWithIds.put(R.id.audio_media_switcher, 4);
         AudioPlayerBinding.sViewsWithIds.put(R.id.time, 5);
@@ -40,8 +38,7 @@ public class AudioPlayerBinding extends ViewDataBinding {
     @Nullable
     private AudioPlayer mFragment;
     /**
-     * Bit flags of what must be rebound: 0x1 is the fragment, 0x4 is a full refresh. Starts with
-     * all bits set so the state reads as pending before the constructor runs.
+     * Bit flags of what must be rebound: 0x1 is the fragment, 0x4 is a full refresh.
      */
     private long mDirtyFlags = -1L;
     @Nullable
@@ -67,13 +64,9 @@ public class AudioPlayerBinding extends ViewDataBinding {
 
     public AudioPlayerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        // The array holds 8 views: indexes 0 to 3 come from layout tags and 4 to 7 from the ids
-        // mapped in the static block, so the casts below rely on that order.
         final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.audioMediaSwitcher = (HeaderMediaSwitcher) bindings[4];
         this.header = (RelativeLayout) bindings[0];
-        // Clearing the binding tags set by the layout leaves the views' tags free for other use
-        // once they are mapped.
         this.header.setTag(null);
         this.headerPlayPause = (AudioPlayImageView) bindings[1];
         this.headerPlayPause.setTag(null);
@@ -85,7 +78,6 @@ public class AudioPlayerBinding extends ViewDataBinding {
         this.next.setTag(null);
         this.time = (TextView) bindings[5];
         setRootTag(root);
-        // Marks everything dirty so the first rebind sets all listeners.
         invalidateAll();
     }
 
@@ -113,7 +105,6 @@ public class AudioPlayerBinding extends ViewDataBinding {
         if (BR.fragment == variableId) {
             setFragment((AudioPlayer) variable);
         } else if (BR.showCover == variableId) {
-            // A null value here fails when unboxed to the primitive boolean.
             setShowCover((Boolean) variable);
         } else {
             variableSet = false;
@@ -124,8 +115,6 @@ public class AudioPlayerBinding extends ViewDataBinding {
     public void setFragment(@Nullable AudioPlayer Fragment) {
         this.mFragment = Fragment;
         synchronized (this) {
-            // Marks only the fragment bit; requestRebind then schedules executeBindings to apply
-            // it.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.fragment);
@@ -138,7 +127,6 @@ public class AudioPlayerBinding extends ViewDataBinding {
     }
 
     public void setShowCover(boolean showCover) {
-        // This only stores the value; no dirty bit is set and nothing is rebound.
         this.mShowCover = showCover;
     }
 
@@ -148,7 +136,6 @@ public class AudioPlayerBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are bound, so field changes never trigger a rebind.
         return false;
     }
 
@@ -166,17 +153,12 @@ public class AudioPlayerBinding extends ViewDataBinding {
         android.view.View.OnClickListener fragmentOnPlayPauseClickView = null;
         AudioPlayer fragment = mFragment;
         android.view.View.OnClickListener fragmentOnNextClickView = null;
-        // Listeners are rebuilt only when bit 0x1 (fragment set) or bit 0x4 (invalidateAll) is
-        // pending; 0x5 is the mask of both. With no fragment all four stay null.
         if ((dirtyFlags & 0x5L) != 0 && fragment != null) {
-            // reuse the cached listener stubs, bound to the current fragment
             fragmentOnResumeToVideoClickView = ((mResumeToVideoClickListener == null) ? (mResumeToVideoClickListener = new OnClickListenerImpl()) : mResumeToVideoClickListener).setValue(fragment);
             fragmentOnStopClickView = ((mStopClickListener == null) ? (mStopClickListener = new OnClickListenerImpl1()) : mStopClickListener).setValue(fragment);
             fragmentOnPlayPauseClickView = ((mPlayPauseClickListener == null) ? (mPlayPauseClickListener = new OnClickListenerImpl2()) : mPlayPauseClickListener).setValue(fragment);
             fragmentOnNextClickView = ((mNextClickListener == null) ? (mNextClickListener = new OnClickListenerImpl3()) : mNextClickListener).setValue(fragment);
         }
-        // This runs even when the fragment is null, so clearing the fragment also removes all four
-        // click listeners.
         if ((dirtyFlags & 0x5L) != 0) {
             this.header.setOnClickListener(fragmentOnResumeToVideoClickView);
             this.headerPlayPause.setOnClickListener(fragmentOnPlayPauseClickView);
@@ -192,8 +174,7 @@ public class AudioPlayerBinding extends ViewDataBinding {
         public OnClickListenerImpl setValue(AudioPlayer value) {
             this.value = value;
             // Returning null for a null fragment lets the caller pass the result straight to
-            // setOnClickListener, so the view loses its listener instead of getting one that would
-            // hit a null target.
+            // setOnClickListener to clear it.
             return value == null ? null : this;
         }
 
@@ -253,7 +234,6 @@ public class AudioPlayerBinding extends ViewDataBinding {
     @NonNull
     public static AudioPlayerBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable DataBindingComponent bindingComponent) {
-        // Inflated with no parent, so layout params from a parent are not applied to the root.
         return bind(inflater.inflate(R.layout.audio_player, null, false), bindingComponent);
     }
     @NonNull
@@ -275,8 +255,6 @@ public class AudioPlayerBinding extends ViewDataBinding {
     }
     @NonNull
     public static AudioPlayerBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        // Only a view inflated from the audio_player layout carries this tag; any other view, or
-        // one already bound, is rejected.
         if (!"layout/audio_player_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

@@ -40,8 +40,7 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
     private String mSize;
     private VideoFolderAdapter.ViewHolder mHolder;
     /**
-     * Dirty bits follow the flag mapping at the end of the class; starting at -1 marks every bit
-     * dirty until invalidateAll narrows it to 0x40.
+     * Dirty bits follow the flag mapping at the end of the class.
      */
     private long mDirtyFlags = -1L;
 
@@ -52,13 +51,9 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
 
     public VideoFolderListCardBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        // Six bound views are expected, indexed 0 to 5 in layout order; the casts below rely on
-        // that order.
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes,
                 sViewsWithIds);
         this.itemMore = (ImageView) bindings[3];
-        // Tags are cleared after mapping so the views no longer carry binding tags; only the root
-        // keeps its tag through setRootTag.
         this.itemMore.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -77,8 +72,6 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only the "all" bit 0x40 is set, which every mask in executeBindings includes, so one
-            // rebind refreshes every view.
             mDirtyFlags = 0x40L;
         }
         requestRebind();
@@ -115,10 +108,6 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
         return variableSet;
     }
 
-    /**
-     * Each setter stores its value first and then sets its dirty bit under the lock, so the rebind
-     * it requests sees the new value.
-     */
     public void setCover(@Nullable BitmapDrawable Cover) {
         this.mCover = Cover;
         synchronized (this) {
@@ -133,10 +122,6 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
         return mCover;
     }
 
-    /**
-     * Unlike the other setters, this sets no dirty bit and requests no rebind; executeBindings
-     * never reads the scale type, so changing it has no visible effect here.
-     */
     public void setScaleType(@Nullable ImageView.ScaleType ScaleType) {
         this.mScaleType = ScaleType;
     }
@@ -202,10 +187,6 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
         return mHolder;
     }
 
-    /**
-     * No bound variable is observable, so field changes never trigger a rebind; only the setters
-     * do.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -230,9 +211,6 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
         android.view.View.OnClickListener holderOnClick = null;
         android.view.View.OnLongClickListener holderOnLongClick = null;
 
-        // Bit 0x40 is set by invalidateAll, so a full rebind always reaches this block; 0x08 alone
-        // means only media changed. With media null the title stays null and the title view is
-        // cleared.
         if ((dirtyFlags & 0x48L) != 0) {
 
             if (media != null) {
@@ -240,9 +218,6 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
                 mediaTitle = media.getTitle();
             }
         }
-        // Listener wrappers are created once and reused; setValue rebinds them to the current
-        // holder. When holder is null, setValue returns null, so the views get null listeners and
-        // clicks are dropped instead of reaching a stale holder.
         if ((dirtyFlags & 0x60L) != 0) {
 
             if (holder != null) {
@@ -264,8 +239,6 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
 
             TextViewBindingAdapter.setText(this.mlItemSize, size);
         }
-        // Cover is set as the thumbnail background, while loadPicture below targets the same view,
-        // so a cover and a loaded picture can both be present on one thumbnail.
         if ((dirtyFlags & 0x41L) != 0) {
 
             ViewBindingAdapter.setBackground(this.mlItemThumbnail, cover);
@@ -313,8 +286,6 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
     public static VideoFolderListCardBinding inflate(
             @NonNull final LayoutInflater inflater,
             @Nullable final DataBindingComponent bindingComponent) {
-        // Inflated without a parent, so layout params from a container are not applied; attach the
-        // root afterwards.
         return bind(inflater.inflate(R.layout.video_folder_list_card, null, false), bindingComponent);
     }
 
@@ -338,8 +309,6 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
 
         @Override
         public void onClick(android.view.View arg0) {
-            // Throws NullPointerException if invoked after setValue(null); this does not happen
-            // through the binding, since a null holder leaves no listener installed.
             this.value.onMoreClick(arg0);
         }
     }
@@ -360,8 +329,7 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
         }
     }
     /**
-     * Forwards a long click on the card root; the holder's return value decides whether the event
-     * is consumed.
+     * Forwards a long click on the card root to holder.onLongClick.
      */
     public static class OnLongClickListenerImpl implements android.view.View.OnLongClickListener{
         private VideoFolderAdapter.ViewHolder value;
@@ -379,8 +347,6 @@ public class VideoFolderListCardBinding extends ViewDataBinding {
 
     @NonNull
     public static VideoFolderListCardBinding bind(@NonNull final View view, @Nullable final DataBindingComponent bindingComponent) {
-        // Only a view inflated from video_folder_list_card carries this root tag; any other view
-        // is rejected before the bindings are mapped.
         if (!"layout/video_folder_list_card_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

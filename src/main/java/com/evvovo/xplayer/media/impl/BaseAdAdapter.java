@@ -58,9 +58,6 @@ public abstract class BaseAdAdapter extends SdkBase {
         this.rewardedAdListener = null;
     }
 
-    /**
-     * All notify methods do nothing when no listener is set.
-     */
     @Keep
     protected void onAdLoaded() {
         if (this.rewardedAdListener != null) {

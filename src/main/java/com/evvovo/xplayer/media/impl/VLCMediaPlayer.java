@@ -66,10 +66,7 @@ public class VLCMediaPlayer implements IVideoPlayController, IVLCVout.Callback, 
 
     @Override
     public void onSurfacesCreated(IVLCVout vlcVout) {
-        // Needs startPlay to have run before the surface was created. Otherwise mediaWrapper is
-        // null here.
         final Media media = new Media(VLCInstance.get(), mediaWrapper.getUri());
-        // Hardware decoding is turned off for every media item played here.
         media.setHWDecoderEnabled(false, false);
         mMediaPlayer.setMedia(media);
         media.release();
@@ -84,8 +81,6 @@ public class VLCMediaPlayer implements IVideoPlayController, IVLCVout.Callback, 
     @Override
     public void onNewVideoLayout(IVLCVout vlcVout, int width, int height, int visibleWidth, int visibleHeight, int sarNum, int sarDen) {
 
-        // Only the frame and visible sizes are kept. The sample aspect ratio arguments are
-        // ignored.
         mVideoWidth = width;
         mVideoHeight = height;
         mVideoVisibleWidth = visibleWidth;
@@ -97,8 +92,6 @@ public class VLCMediaPlayer implements IVideoPlayController, IVLCVout.Callback, 
      */
     @Override
     public void takeSnapShot() {
-        // Every snapshot writes to the same file in the external storage root, replacing the
-        // previous one.
         File snapshotFile = new File(Environment.getExternalStorageDirectory(), "output.png");
         NativeRecorder recorder = new NativeRecorder();
         recorder.takeSnapshot(mMediaPlayer,
@@ -107,7 +100,6 @@ public class VLCMediaPlayer implements IVideoPlayController, IVLCVout.Callback, 
 
     @Override
     public void onDestroy() {
-        // The player is never recreated, so this object cannot be used after onDestroy.
         mMediaPlayer.release();
     }
 }

@@ -21,8 +21,6 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
 
     protected void internalLoadAd(JSONObject object) {
         String placementId = object.optString(JSON_KEY_PLACEMENT_INTERSTITIAL);
-        // The ad object is created only once. Later calls reuse it, even if the JSON carries a
-        // different placement id.
         if (!TextUtils.isEmpty(placementId) && this.interstitialAd == null) {
             this.interstitialAd = new InterstitialAd(this.getContext());
             this.interstitialAd.setAdUnitId(placementId);
@@ -37,7 +35,6 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
                     AdmobInterstitialAdapter.this.onAdClosed();
                 }
 
-                // The SDK error code is mapped before it is forwarded to the listener.
                 public void onAdFailedToLoad(int errorCode) {
                     super.onAdFailedToLoad(errorCode);
                     AdmobInterstitialAdapter.this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(errorCode));
@@ -55,7 +52,6 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
             });
         }
 
-        // If an ad is already loaded, success is reported at once and no new request is made.
         if (this.interstitialAd != null) {
             if (this.interstitialAd.isLoaded()) {
                 this.onAdLoaded();
@@ -63,8 +59,6 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
                 this.interstitialAd.loadAd((new AdRequest.Builder()).build());
             }
         } else {
-            // This is reached only when no ad object exists, that is, the placement id was missing
-            // or empty on every call so far.
             this.onAdLoadFailed(3);
         }
 

@@ -23,15 +23,12 @@ public class AdmobRewardedAdapter extends BaseAdAdapter implements RewardedVideo
 
     protected void internalLoadAd(JSONObject object) {
         String placementId = object.optString(JSON_KEY_PLACEMENT_REWARDED);
-        // With an empty placement id no request is made and the load fails at once.
         if (!TextUtils.isEmpty(placementId)) {
             if (this.rewardedVideoAd == null) {
-                // The instance is fetched and its listener set only once. Later calls reuse it.
                 this.rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this.getContext());
                 this.rewardedVideoAd.setRewardedVideoAdListener(this);
             }
 
-            // If an ad is already loaded, success is reported without a new request.
             if (this.rewardedVideoAd.isLoaded()) {
                 this.onAdLoaded();
             } else {
@@ -56,16 +53,10 @@ public class AdmobRewardedAdapter extends BaseAdAdapter implements RewardedVideo
 
     }
 
-    /**
-     * A reward event counts as success for the listener. The reward item itself is ignored.
-     */
     public void onRewarded(RewardItem rewardItem) {
         this.onRewardSuccess();
     }
 
-    /**
-     * Leaving the app, start and completion are not forwarded.
-     */
     public void onRewardedVideoAdLeftApplication() {
     }
 
@@ -73,9 +64,6 @@ public class AdmobRewardedAdapter extends BaseAdAdapter implements RewardedVideo
         this.onAdClosed();
     }
 
-    /**
-     * The SDK error code is mapped before it is forwarded.
-     */
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
         this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(errorCode));
     }

@@ -22,15 +22,11 @@ public class AdxInterstitialAdapter extends BaseInterstitialAdapter {
 
     protected void internalLoadAd(JSONObject object) {
         try {
-            // placementId stays null when the key is absent, so the isEmpty check below skips
-            // creation.
             String placementId = null;
             if (object.has(JSON_KEY_PLACEMENT_INTERSTITIAL)) {
                 placementId = object.getString(JSON_KEY_PLACEMENT_INTERSTITIAL);
             }
 
-            // The ad object is created only once. A changed placement id on a later call has no
-            // effect.
             if (!TextUtils.isEmpty(placementId) && this.interstitialAd == null) {
                 this.interstitialAd = new InterstitialAd(this.getContext());
                 this.interstitialAd.setAdUnitId(placementId);
@@ -47,7 +43,6 @@ public class AdxInterstitialAdapter extends BaseInterstitialAdapter {
 
                     public void onAdFailedToLoad(int errorCode) {
                         super.onAdFailedToLoad(errorCode);
-                        // The SDK error code is mapped before it is forwarded.
                         AdxInterstitialAdapter.this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(errorCode));
                     }
 
@@ -63,13 +58,9 @@ public class AdxInterstitialAdapter extends BaseInterstitialAdapter {
                 });
             }
         } catch (JSONException e) {
-            // After a JSON error, execution still falls through to the load step below, using any
-            // ad object created earlier.
             e.printStackTrace();
         }
 
-        // If an ad is already loaded, success is reported at once. Otherwise a new request is
-        // made.
         if (this.interstitialAd != null) {
             if (this.interstitialAd.isLoaded()) {
                 this.onAdLoaded();
@@ -77,7 +68,6 @@ public class AdxInterstitialAdapter extends BaseInterstitialAdapter {
                 this.interstitialAd.loadAd((new AdRequest.Builder()).build());
             }
         } else {
-            // This is reached only when no ad object was ever created.
             this.onAdLoadFailed(3);
         }
 

@@ -23,15 +23,12 @@ public class AdxRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
 
     protected void internalLoadAd(JSONObject object) {
         String placementId = object.optString(JSON_KEY_PLACEMENT_REWARDED);
-        // With an empty placement id no request is made and the load fails at once.
         if (!TextUtils.isEmpty(placementId)) {
             if (this.rewardedVideoAd == null) {
-                // The instance and its listener are set up only once and reused afterwards.
                 this.rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this.getContext());
                 this.rewardedVideoAd.setRewardedVideoAdListener(this);
             }
 
-            // If an ad is already loaded, success is reported without a new request.
             if (this.rewardedVideoAd.isLoaded()) {
                 this.onAdLoaded();
             } else {
@@ -56,9 +53,6 @@ public class AdxRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
 
     }
 
-    /**
-     * The reward item is ignored. Only the fact of the reward is forwarded.
-     */
     public void onRewarded(RewardItem rewardItem) {
         this.onRewardSuccess();
     }
@@ -70,9 +64,6 @@ public class AdxRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
         this.onAdClosed();
     }
 
-    /**
-     * The SDK error code is mapped before it is forwarded.
-     */
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
         this.onAdLoadFailed(GoogleAdErrorMapper.toErrorType(errorCode));
     }

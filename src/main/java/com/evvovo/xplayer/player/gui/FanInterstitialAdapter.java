@@ -14,8 +14,7 @@ import org.json.JSONObject;
 
 public class FanInterstitialAdapter extends BaseInterstitialAdapter implements InterstitialAdListener {
     /**
-     * This flag is static, so it is shared by all instances. While any interstitial from this
-     * class is on screen, every load reports failure 3.
+     * True while any interstitial from this class is on screen; loads are refused meanwhile.
      */
     private static boolean displayed = false;
     private InterstitialAd interstitialAd;
@@ -27,14 +26,11 @@ public class FanInterstitialAdapter extends BaseInterstitialAdapter implements I
 
     protected void internalLoadAd(JSONObject object) {
         String placementId = object.optString(JSON_KEY_PLACEMENT_INTERSTITIAL);
-        // The ad object is created only once and then reused.
         if (!TextUtils.isEmpty(placementId) && this.interstitialAd == null) {
             this.interstitialAd = new InterstitialAd(this.getContext(), placementId);
             this.interstitialAd.setAdListener(this);
         }
 
-        // An existing ad is loaded only when no interstitial is showing. Otherwise failure 3 is
-        // reported.
         if (this.interstitialAd != null && !displayed) {
             if (this.interstitialAd.isAdLoaded()) {
                 this.onAdLoaded();
@@ -61,7 +57,6 @@ public class FanInterstitialAdapter extends BaseInterstitialAdapter implements I
     }
 
     public void onError(Ad ad, AdError adError) {
-        // The SDK error is mapped to an int before it is forwarded.
         this.onAdLoadFailed(FanAdErrorMapper.toErrorType(adError));
     }
 
@@ -76,9 +71,6 @@ public class FanInterstitialAdapter extends BaseInterstitialAdapter implements I
     public void onLoggingImpression(Ad ad) {
     }
 
-    /**
-     * These two callbacks set and clear the shared displayed flag that gates loads.
-     */
     public void onInterstitialDisplayed(Ad ad) {
         displayed = true;
         this.onAdDisplayed();

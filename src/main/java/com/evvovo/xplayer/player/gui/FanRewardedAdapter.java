@@ -22,14 +22,11 @@ public class FanRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
 
     protected void internalLoadAd(JSONObject object) {
         String placementId = object.optString(JSON_KEY_PLACEMENT_REWARDED);
-        // The ad object is created only once and then reused, whatever id later calls pass.
         if (!TextUtils.isEmpty(placementId) && this.rewardedVideoAd == null) {
             this.rewardedVideoAd = new RewardedVideoAd(this.getContext(), placementId);
             this.rewardedVideoAd.setAdListener(this);
         }
 
-        // A missing ad object reports failure 3. An already loaded ad reports success without a
-        // new request.
         if (this.rewardedVideoAd != null) {
             if (this.rewardedVideoAd.isAdLoaded()) {
                 this.onAdLoaded();
@@ -63,9 +60,6 @@ public class FanRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
         this.onAdLoadFailed(FanAdErrorMapper.toErrorType(adError));
     }
 
-    /**
-     * Clicks are not forwarded.
-     */
     public void onAdClicked(Ad ad) {
     }
 
@@ -80,9 +74,6 @@ public class FanRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
         this.onAdClosed();
     }
 
-    /**
-     * Finishing the video counts as the reward.
-     */
     public void onRewardedVideoCompleted() {
         this.onRewardSuccess();
     }

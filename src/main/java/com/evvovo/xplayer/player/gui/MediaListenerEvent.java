@@ -8,9 +8,6 @@ import android.support.annotation.MainThread;
  */
 public interface MediaListenerEvent {
 
-    /**
-     * Code values. They must stay distinct.
-     */
     int EVENT_ERROR = 0;
 
     int EVENT_BUFFING = 1;

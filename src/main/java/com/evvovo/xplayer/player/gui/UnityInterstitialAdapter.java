@@ -26,7 +26,6 @@ public class UnityInterstitialAdapter extends BaseInterstitialAdapter implements
         String gameId = object.optString(JSON_KEY_APP_ID);
         this.placementId = object.optString(JSON_KEY_PLACEMENT_INTERSTITIAL);
         if (!TextUtils.isEmpty(gameId) && !TextUtils.isEmpty(this.placementId)) {
-            // The context must be an Activity, or the cast below throws.
             UnityAdsHelper.getInstance().setListener(this);
             UnityAdsHelper.getInstance().initialize((Activity) this.getContext(), gameId);
         }
@@ -46,7 +45,6 @@ public class UnityInterstitialAdapter extends BaseInterstitialAdapter implements
 
     @Keep
     public boolean isLoaded() {
-        // Returns false for an empty placement id without asking the SDK.
         return !TextUtils.isEmpty(this.placementId) && UnityAds.isReady(this.placementId);
     }
 
@@ -59,13 +57,10 @@ public class UnityInterstitialAdapter extends BaseInterstitialAdapter implements
     @Keep
     public void destroy() {
         super.destroy();
-        // Clears the listener that internalLoadAd registered.
         UnityAdsHelper.getInstance().setListener(null);
     }
 
     public void onUnityAdsReady(String placementId) {
-        // Ready events for other placements are ignored. Only ready events that arrive while
-        // loadPending is true are reported.
         if (placementId.equals(this.placementId) && this.loadPending) {
             this.loadPending = false;
             this.onAdLoaded();
@@ -74,8 +69,7 @@ public class UnityInterstitialAdapter extends BaseInterstitialAdapter implements
     }
 
     /**
-     * Errors are not filtered by placement id. Any error while a load is pending counts as a load
-     * failure.
+     * Unity errors carry no placement id, so any error while a load is pending is a load failure.
      */
     public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String message) {
         if (this.loadPending) {
@@ -92,9 +86,6 @@ public class UnityInterstitialAdapter extends BaseInterstitialAdapter implements
 
     }
 
-    /**
-     * Closing is reported for any finish state.
-     */
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState state) {
         if (placementId.equals(this.placementId)) {
             this.onAdClosed();

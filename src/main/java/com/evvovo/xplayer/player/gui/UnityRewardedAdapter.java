@@ -21,14 +21,12 @@ public class UnityRewardedAdapter extends BaseAdAdapter implements UnityAdsHelpe
 
     @Keep
     public boolean isLoaded() {
-        // Unlike the interstitial adapter, this does not check for an empty id before calling the
-        // SDK.
         return UnityAds.isReady(this.placementId);
     }
 
     @Keep
     public void show() {
-        // The context must be an Activity, or the cast throws.
+        // The context must be an Activity.
         UnityAds.show((Activity) this.getContext(), this.placementId);
     }
 
@@ -58,12 +56,10 @@ public class UnityRewardedAdapter extends BaseAdAdapter implements UnityAdsHelpe
     @Keep
     public void destroy() {
         super.destroy();
-        // Clears the listener registered in internalLoadAd.
         UnityAdsHelper.getInstance().setListener(null);
     }
 
     public void onUnityAdsReady(String placementId) {
-        // Only ready events for this placement that arrive while a load is pending are reported.
         if (placementId.equals(this.placementId) && this.loadPending) {
             this.loadPending = false;
             this.onAdLoaded();
@@ -72,7 +68,7 @@ public class UnityRewardedAdapter extends BaseAdAdapter implements UnityAdsHelpe
     }
 
     /**
-     * Any error while a load is pending counts as a load failure, whatever its placement.
+     * Unity errors carry no placement id, so any error while a load is pending is a load failure.
      */
     public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String message) {
         if (this.loadPending) {
@@ -89,9 +85,6 @@ public class UnityRewardedAdapter extends BaseAdAdapter implements UnityAdsHelpe
 
     }
 
-    /**
-     * A show watched to the end earns the reward; closing is reported for any finish state.
-     */
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState state) {
         if (placementId.equals(this.placementId)) {
             if (state == UnityAds.FinishState.COMPLETED) {

@@ -13,8 +13,7 @@ import com.player.videohd.R;
 import org.videolan.libvlc.MediaPlayer;
 
 /**
- * Lists the player's audio tracks as check boxes; the track whose id equals the constructor's
- * value starts checked, and a tap posts the chosen id on the bus.
+ * Lists the player's audio tracks as check boxes; a tap posts the chosen track id on the bus.
  */
 public class AudioTrackAdapter extends BaseRecycleAdapter<MediaPlayer.TrackDescription, AudioTrackViewHolder> {
 

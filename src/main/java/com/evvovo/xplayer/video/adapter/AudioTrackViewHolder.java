@@ -9,7 +9,7 @@ import com.player.videohd.R;
 import org.videolan.libvlc.MediaPlayer;
 
 /**
- * Holds one audio track row; the check box carries the track name as its label.
+ * Holds one audio track row.
  */
 public class AudioTrackViewHolder extends BaseViewHolder<MediaPlayer.TrackDescription> {
 
@@ -22,7 +22,7 @@ public class AudioTrackViewHolder extends BaseViewHolder<MediaPlayer.TrackDescri
 
     @Override
     public void bindData(MediaPlayer.TrackDescription data) {
-        // Only the label is set here; the checked state is decided by the adapter.
+        // The checked state is set by the adapter.
         mChkAudio.setText(data.name);
     }
 }

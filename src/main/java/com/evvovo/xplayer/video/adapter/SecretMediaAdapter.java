@@ -13,8 +13,7 @@ import org.videolan.vlc.gui.video.VideoPlayerActivity;
 import org.videolan.vlc.media.MediaUtils;
 
 /**
- * Lists hidden media; a row tap plays the whole list from that row, and the operate view reports
- * its position to the listener.
+ * Lists hidden media; a row tap plays the whole list from that row.
  */
 public class SecretMediaAdapter extends BaseRecycleAdapter<MediaWrapper, SecretMediaViewHolder> {
 
@@ -33,15 +32,12 @@ public class SecretMediaAdapter extends BaseRecycleAdapter<MediaWrapper, SecretM
     @Override
     public void onBindVHolder(SecretMediaViewHolder holder, MediaWrapper data, final int position) {
         holder.bindData(data);
-        // The operate view is shown on every bind because rows may be recycled from a layout state
-        // that hid it.
+        // The shared row layout hides the operate view by default.
         holder.showOperateMode();
         holder.mIvOperateMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mOnSecretListener != null) {
-                    // The position is captured at bind time, so it can be stale if items move
-                    // without a rebind.
                     mOnSecretListener.onClickSecretMore(v, position);
                 }
             }

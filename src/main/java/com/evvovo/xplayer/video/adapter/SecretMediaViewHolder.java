@@ -44,8 +44,6 @@ public class SecretMediaViewHolder extends BaseViewHolder<MediaWrapper> {
         ImageUtils.get().loadImage(mIvLogo, data.getArtworkURL());
         mTvTitle.setText(data.getTitle());
         mTvDesc.setText(TimeUtils.getVideoTime(data.getLength()));
-        // The size is read from the file on each bind, so a missing file shows whatever the
-        // formatter gives for its size result.
         mTvSize.setText(FormatUtils.getFormatSize(FileUtils.getFileSize(data.getUri())));
     }
 
@@ -53,9 +51,6 @@ public class SecretMediaViewHolder extends BaseViewHolder<MediaWrapper> {
         mItemSelect.setChecked(isSelect);
     }
 
-    /**
-     * Only ever shows the operate view; nothing here hides it again.
-     */
     public void showOperateMode() {
         ViewUtils.showOrGoneView(mIvOperateMore, true);
     }

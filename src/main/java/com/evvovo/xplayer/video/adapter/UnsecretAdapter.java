@@ -15,8 +15,8 @@ import org.videolan.medialibrary.media.MediaLibraryItem;
 import org.videolan.medialibrary.media.MediaWrapper;
 
 /**
- * Multi-select list of hidden media; the selection lives in each item's FLAG_SELECTED state, not
- * in the adapter, so it survives rebinding.
+ * Multi-select list of videos to hide; the selection lives in each item's FLAG_SELECTED state, not
+ * in the adapter.
  */
 public class UnsecretAdapter extends BaseRecycleAdapter<MediaWrapper, SecretMediaViewHolder> {
 
@@ -35,13 +35,10 @@ public class UnsecretAdapter extends BaseRecycleAdapter<MediaWrapper, SecretMedi
     @Override
     public void onBindVHolder(SecretMediaViewHolder holder, final MediaWrapper data, final int position) {
         holder.bindData(data);
-        // Reapplied on every bind because recycled holders keep the previous row's check state.
         holder.setSelectState(data.hasStateFlags(MediaLibraryItem.FLAG_SELECTED));
         holder.setOnItemClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Toggles the flag, then rebinds just this row so the box matches the flag before
-                // the listener reads counts.
                 if (data.hasStateFlags(MediaLibraryItem.FLAG_SELECTED)) {
                     data.removeStateFlags(MediaLibraryItem.FLAG_SELECTED);
                 } else {
@@ -57,8 +54,7 @@ public class UnsecretAdapter extends BaseRecycleAdapter<MediaWrapper, SecretMedi
     }
 
     /**
-     * Sets or clears the flag on every item, then redraws all rows; on an empty list only the
-     * redraw happens.
+     * Sets or clears the selection on every item.
      */
     public void selectAllItems(boolean isSelect) {
         for (MediaWrapper mediaWrapper : getItems()) {
@@ -72,7 +68,7 @@ public class UnsecretAdapter extends BaseRecycleAdapter<MediaWrapper, SecretMedi
     }
 
     /**
-     * Returns a new list, in adapter order; an empty result means nothing is selected.
+     * Returns the selected items in adapter order.
      */
     public List<MediaWrapper> getSelectItems() {
         List<MediaWrapper> selectItems = new ArrayList<>();
@@ -84,10 +80,6 @@ public class UnsecretAdapter extends BaseRecycleAdapter<MediaWrapper, SecretMedi
         return selectItems;
     }
 
-    /**
-     * Removes through the iterator so deleting during the walk does not throw
-     * ConcurrentModificationException; works on mItems directly.
-     */
     public void removeSelectItems() {
         Iterator<MediaWrapper> iterator = mItems.iterator();
         while (iterator.hasNext()) {
@@ -99,9 +91,6 @@ public class UnsecretAdapter extends BaseRecycleAdapter<MediaWrapper, SecretMedi
         notifyDataSetChanged();
     }
 
-    /**
-     * Counted fresh each call by scanning every item, so cost grows with list size.
-     */
     public int getSelectCount() {
         int selectCount = 0;
         for (MediaWrapper mediaWrapper : getItems()) {

@@ -1,7 +1,7 @@
 package com.evvovo.xplayer.video.core;
 
 /**
- * Java side of the native snapshot call; the library is loaded once, when the class is first used.
+ * Java side of the native snapshot call.
  */
 public class NativeRecorder {
 

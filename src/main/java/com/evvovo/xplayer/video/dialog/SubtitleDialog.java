@@ -6,7 +6,7 @@ import com.evvovo.xplayer.base.AbsDialogFragment;
 import com.player.videohd.R;
 
 /**
- * Subtitle settings dialog; confirm and cancel both just close it, so no choice is applied here.
+ * Subtitle settings dialog.
  */
 public class SubtitleDialog extends AbsDialogFragment {
 
@@ -20,7 +20,6 @@ public class SubtitleDialog extends AbsDialogFragment {
         rootView.findViewById(R.id.dialog_subtitle_sure).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Allows dismissal after the host saved its state, avoiding IllegalStateException.
                 dismissAllowingStateLoss();
             }
         });

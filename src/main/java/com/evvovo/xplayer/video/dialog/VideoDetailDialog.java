@@ -32,10 +32,6 @@ public class VideoDetailDialog extends AbsDialogFragment {
     private TextView mTvResolution;
     private TextView mTvLocation;
 
-    /**
-     * The item goes into the arguments bundle so it is restored with the fragment after
-     * recreation.
-     */
     public static VideoDetailDialog newInstance(MediaLibraryItem mediaWrapper) {
         Bundle bundle = new Bundle();
         bundle.putParcelable(IntentParams.INTENT_PARAM, mediaWrapper);
@@ -79,7 +75,6 @@ public class VideoDetailDialog extends AbsDialogFragment {
     private void setupArguments() {
         if (mMediaWrapper != null) {
             int itemType = mMediaWrapper.getItemType();
-            // Only plain media items are shown; other item types leave the fields as laid out.
             if (itemType == MediaLibraryItem.TYPE_MEDIA) {
                 MediaWrapper mediaWrapper = (MediaWrapper) mMediaWrapper;
 
@@ -100,7 +95,6 @@ public class VideoDetailDialog extends AbsDialogFragment {
 
                 String width = String.valueOf(mediaWrapper.getWidth());
                 String height = String.valueOf(mediaWrapper.getHeight());
-                // Built as width*height, for example 1920*1080.
                 String resolution = width + "*" + height;
                 mTvResolution.setText(ResUtils.getStringRes(R.string.dialog_video_resolution_format, resolution));
 

@@ -22,7 +22,7 @@ public class SecretSecurityActivity extends AbsBaseTitleActivity implements Secr
     private static final String EXTRA_PASSWORD = "EXTRA_PASSWORD";
 
     /**
-     * mediaWrapper is not kept: every caller in the app passes null.
+     * mediaWrapper is ignored.
      */
     public static void intentStart(Context context, String password, MediaWrapper mediaWrapper) {
         Intent intent = new Intent(context, SecretSecurityActivity.class);

@@ -32,14 +32,9 @@ public class EmptyLayer extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // The text view exists only when the layout is inflated from XML, so views built in code
-        // keep it null and setNotify does nothing.
         mTvNotify = findViewById(R.id.empty_text);
     }
 
-    /**
-     * Silently ignored until onFinishInflate has found the text view.
-     */
     public void setNotify(String title){
         if (null != mTvNotify){
             mTvNotify.setText(title);

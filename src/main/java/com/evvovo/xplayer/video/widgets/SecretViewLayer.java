@@ -34,9 +34,6 @@ public class SecretViewLayer extends LinearLayout {
         setupView();
     }
 
-    /**
-     * Every child must be a CheckBox; any other child type throws ClassCastException here.
-     */
     private void setupView() {
         mChildCount = getChildCount();
         mEditInputs = new CheckBox[mChildCount];
@@ -52,9 +49,6 @@ public class SecretViewLayer extends LinearLayout {
         }
     }
 
-    /**
-     * Out-of-range indexes, including negatives, are ignored rather than throwing.
-     */
     public void inputNumber(int index){
         if (index >= 0 && index < mChildCount)
             mEditInputs[index].setChecked(true);
@@ -75,10 +69,7 @@ public class SecretViewLayer extends LinearLayout {
         StringBuilder sb = new StringBuilder();
 
         boolean complete = true;
-        // Re-reads the child count but still indexes the array sized at inflation, so children
-        // added later would overrun it.
         mChildCount = getChildCount();
-        // Any box with empty text makes the whole result null, even if the others have text.
         for (int i = 0; i < mChildCount; i++) {
             String input = mEditInputs[i].getText().toString();
             if (!TextUtils.isEmpty(input)) {

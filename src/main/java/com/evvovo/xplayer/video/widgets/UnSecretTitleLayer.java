@@ -50,15 +50,14 @@ public class UnSecretTitleLayer extends FrameLayout {
     }
 
     /**
-     * Shows the counts as "selected/total", for example 3 of 10 becomes "3/10".
+     * Shows the counts as "selected/total".
      */
     public void setSelectCount(int selectCount, int totalCount){
-        // Throws NullPointerException if called before inflation has bound the title view.
         mTvTitleView.setText(String.format("%d/%d",selectCount,totalCount));
     }
 
     /**
-     * Reveals both select controls through ViewUtils; nothing here hides them again.
+     * Shows the select-all controls once the list has been loaded.
      */
     public void parseComplete(){
         ViewUtils.showOrGoneView(mTvSelect,true);

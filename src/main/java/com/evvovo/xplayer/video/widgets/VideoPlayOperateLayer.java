@@ -20,8 +20,7 @@ public class VideoPlayOperateLayer extends FrameLayout implements View.OnTouchLi
 
     private int mSpeedIndex = 0;
     /**
-     * Index order matches mSpeedDrawable; the click handler cycles through both arrays with index
-     * modulo 4, so 1.0, 1.25, 1.5, 0.75, then back to 1.0.
+     * Index order matches mSpeedDrawable.
      */
     private float [] mSpeeds = {1.0f, 1.25f ,1.5f, 0.75f };
     private int [] mSpeedDrawable = {R.drawable.icon_speed_normal,R.drawable.icon_speed_125,R.drawable.icon_speed_15,R.drawable.icon_speed_075 };
@@ -55,8 +54,6 @@ public class VideoPlayOperateLayer extends FrameLayout implements View.OnTouchLi
     }
 
     public void setRateLogo(float rate){
-        // Floats are compared exactly, so only these four literal rates match; any other rate
-        // keeps the previous index and its icon.
         if (rate == mSpeeds[0]){
             mSpeedIndex = 0;
         }else if (rate == mSpeeds[1]){
@@ -79,8 +76,6 @@ public class VideoPlayOperateLayer extends FrameLayout implements View.OnTouchLi
             @Override
             public void onClick(View v) {
                 if (null != mOnPlayOperateListener){
-                    // The index grows without wrapping and the modulo picks the slot; it advances
-                    // only when a listener is set, so the icon does not change otherwise.
                     mSpeedIndex++;
                     mIvSpeed.setImageResource(mSpeedDrawable[mSpeedIndex % 4]);
                     mOnPlayOperateListener.onOperateSpeedClick(mIvSpeed,mSpeeds[mSpeedIndex % 4]);
@@ -126,7 +121,6 @@ public class VideoPlayOperateLayer extends FrameLayout implements View.OnTouchLi
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // A cancelled gesture ends the capture like a release.
         switch (event.getAction()){
             case  MotionEvent.ACTION_DOWN:
                 if (null != mOnPlayOperateListener){
@@ -145,9 +139,6 @@ public class VideoPlayOperateLayer extends FrameLayout implements View.OnTouchLi
         return true;
     }
 
-    /**
-     * All callbacks fire only while a listener is registered; clicks before that are dropped.
-     */
     public interface OnPlayOperateListener{
 
         void onOperateSpeedClick(View view,float rate);

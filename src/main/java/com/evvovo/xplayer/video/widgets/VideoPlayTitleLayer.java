@@ -23,8 +23,6 @@ public class VideoPlayTitleLayer extends FrameLayout {
     private OnTitleLayerOperateListener mOnTitleLayerOperateListener;
 
     public VideoPlayTitleLayer(@NonNull Context context) {
-        // Constructors chain to the three-argument form with null attributes and a zero default
-        // style.
         this(context,null);
     }
 
@@ -42,17 +40,11 @@ public class VideoPlayTitleLayer extends FrameLayout {
         setupView();
     }
 
-    /**
-     * Listeners are attached after inflation, so the three image views must exist in the layout or
-     * this throws NullPointerException.
-     */
     private void setupView() {
         mIvBack = findViewById(R.id.video_iv_back);
         mIvBackground = findViewById(R.id.video_iv_background);
         mIvMore = findViewById(R.id.video_iv_more);
 
-        // Each handler forwards the clicked view and is ignored when no listener is set, so the
-        // listener may be registered at any time after inflation.
         mIvBack.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,8 +74,7 @@ public class VideoPlayTitleLayer extends FrameLayout {
     }
 
     /**
-     * Exposes the more button so callers can, for example, anchor a popup to it; null before
-     * inflation.
+     * Exposes the more button so callers can anchor a popup to it.
      */
     public View getOperateMoreView(){
         return mIvMore;

@@ -15,8 +15,7 @@ import org.evvovo.common.utils.ResUtils;
 public class VideoProgress extends ProgressBar{
 
     /**
-     * 0 means the over-limit drawable or none has been applied yet, 1 means the normal drawable is
-     * showing; it gates swaps so the drawable is set only on a change.
+     * 1 while the normal drawable is showing, 0 otherwise; the drawable is only set on a change.
      */
     private int type;
     private OnProgressCallback mOnProgressCallback;
@@ -35,9 +34,7 @@ public class VideoProgress extends ProgressBar{
 
     @Override
     public synchronized void setProgress(int progress) {
-        // The first call at or below 1000 applies the normal drawable; crossing above 1000 swaps
-        // to the over drawable and fires onEnterGifMode once per crossing, for example 900 then
-        // 1200 fires once.
+        // Crossing above 1000 swaps to the over drawable and fires onEnterGifMode once per crossing.
         if(progress <= 1000 && type == 0) {
             this.type = 1;
             this.setProgressDrawable(ResUtils.getDrawableRes(R.drawable.video_take_capture_progress));

@@ -31,16 +31,13 @@ public class AudioTrackOptionWindow extends BasePopupWindow implements PopupWind
         super(context);
         this.nowAudioTrack = trackId;
         this.trackDescriptions = trackDescription;
-        // Registers on the bus so onAudioSwitch can receive events; onDismiss undoes this, so
-        // every close path unregisters.
+        // Unregistered in onDismiss, so every close path unregisters.
         enableRxBus(true);
         setOnDismissListener(this);
         if (trackDescriptions != null) {
-            // Height grows with the track count: a px_88 header plus one px_85 row per track, so
-            // three tracks give px_88 + 3 × px_85.
+            // A px_88 header plus one px_85 row per track.
             setHeight(ResUtils.getDimenPixRes(R.dimen.px_88) + trackDescriptions.length * ResUtils.getDimenPixRes(R.dimen.px_85));
         } else {
-            // With no track array the height is a fixed px_260 and the list stays empty.
             setHeight(ResUtils.getDimenPixRes(R.dimen.px_260));
         }
         setupView();
@@ -62,8 +59,7 @@ public class AudioTrackOptionWindow extends BasePopupWindow implements PopupWind
     }
 
     /**
-     * Closes the window once a track switch is posted on the bus; the posted track id is not used
-     * here.
+     * Closes the window once a track switch is posted on the bus.
      */
     @Subscribe(tags = {@Tag(BusActions.SWITCH_AUDIO_TRACK)})
     public void onAudioSwitch(Integer trackId) {
@@ -73,10 +69,8 @@ public class AudioTrackOptionWindow extends BasePopupWindow implements PopupWind
     private void setupView() {
         View rootView = getContentView();
         mRecycleView = rootView.findViewById(com.player.videohd.R.id.audio_track_recycle);
-        // The current track id goes to the adapter together with the list.
         AudioTrackAdapter trackAdapter = new AudioTrackAdapter(rootView.getContext(), nowAudioTrack);
         if (trackDescriptions != null) {
-            // A null array leaves the adapter without items.
             trackAdapter.setItems(Arrays.asList(trackDescriptions));
         }
         mRecycleView.setLayoutManager(new LinearLayoutManager(rootView.getContext()));

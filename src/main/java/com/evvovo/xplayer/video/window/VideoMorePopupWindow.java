@@ -9,8 +9,7 @@ import com.player.videohd.R;
 import org.evvovo.common.utils.ResUtils;
 
 /**
- * Menu popup with three entries; each click calls the listener, if one is set, and then always
- * closes the window.
+ * Menu popup with three entries; each click notifies the listener and closes the window.
  */
 public class VideoMorePopupWindow extends BasePopupWindow {
 
@@ -33,8 +32,6 @@ public class VideoMorePopupWindow extends BasePopupWindow {
 
     public VideoMorePopupWindow(Context context) {
         super(context);
-        // setupView reads getContentView, so it must run after super(context) has set the layout
-        // from bindContentView.
         setupView();
     }
 
@@ -44,7 +41,6 @@ public class VideoMorePopupWindow extends BasePopupWindow {
         rootView.findViewById(R.id.video_play_menu_option).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener is optional; without it the click still dismisses the popup.
                 if (mOnVideoPlayPopupListener != null) {
                     mOnVideoPlayPopupListener.onMenuClickPlayOption();
                 }

@@ -7,8 +7,7 @@ import com.player.videohd.R;
 import com.evvovo.xplayer.base.BasePopupMenu;
 
 /**
- * Popup menu shown at the given anchor view; its items come from the resource inflated in
- * setupView.
+ * Popup menu shown at the given anchor view.
  */
 public class VideoOperateMoreMenu extends BasePopupMenu {
 

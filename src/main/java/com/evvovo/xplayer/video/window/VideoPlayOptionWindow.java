@@ -12,8 +12,7 @@ import com.player.videohd.R;
 import org.evvovo.common.utils.ResUtils;
 
 /**
- * Popup with two checkboxes; every click reports the new checked state to the listener, and the
- * window stays open.
+ * Popup with two checkboxes; every click reports the new checked state to the listener.
  */
 public class VideoPlayOptionWindow extends BasePopupWindow {
 
@@ -50,8 +49,6 @@ public class VideoPlayOptionWindow extends BasePopupWindow {
         loopCheckBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The click listener runs after the CheckBox has toggled, so isChecked is already
-                // the new state.
                 CheckBox checkBox = (CheckBox) v;
                 if (mOnLoopPlayListener != null) {
                     mOnLoopPlayListener.onMenuClickLoopPlay(checkBox.isChecked());
@@ -60,8 +57,7 @@ public class VideoPlayOptionWindow extends BasePopupWindow {
         });
         CheckBox rememberLightCheckBox = rootView.findViewById(R.id.video_menu_light);
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(rootView.getContext());
-        // Reads "save_brightness" from the default shared preferences, false when the key is
-        // absent; this window only reads the key, so storing the choice is left to the listener.
+        // Only read here; storing the choice is left to the listener.
         boolean isSave = sharedPreferences.getBoolean("save_brightness", false);
         rememberLightCheckBox.setChecked(isSave);
         rememberLightCheckBox.setOnClickListener(new View.OnClickListener() {

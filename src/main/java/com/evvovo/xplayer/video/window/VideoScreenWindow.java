@@ -42,8 +42,7 @@ public class VideoScreenWindow extends BasePopupWindow {
         rootView.findViewById(R.id.video_play_screen_fit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Clicks never dismiss this window, so several sizes can be tried in a row; with
-                // no listener set a click does nothing.
+                // Clicks don't dismiss the window, so several sizes can be tried in a row.
                 if (mOnVideoScreenListener != null) {
                     mOnVideoScreenListener.onClickResizeWindow(SurfaceConfig.SURFACE_FIT_SCREEN);
                 }

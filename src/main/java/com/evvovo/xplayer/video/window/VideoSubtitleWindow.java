@@ -42,8 +42,6 @@ public class VideoSubtitleWindow extends BasePopupWindow {
             @Override
             public void onClick(View v) {
                 if (mOnSubtitleSettingListener != null) {
-                    // The clicked view is passed along unchanged, and the window is not dismissed
-                    // here.
                     mOnSubtitleSettingListener.onClickSubtitleSetting(v);
                 }
             }

@@ -39,8 +39,7 @@ public abstract class HttpCallBack<T> implements Callback {
 
     /**
      * Reads T from the direct generic superclass, so only a subclass that names a concrete type
-     * gets it. An anonymous new MapCallBack<User>(){} gives User.class, while a raw or non-generic
-     * subclass falls back to Object.class.
+     * gets it.
      */
     public HttpCallBack() {
         try {
@@ -64,10 +63,6 @@ public abstract class HttpCallBack<T> implements Callback {
 
     }
 
-    /**
-     * Unknown host, timeout and refused connection have their own codes; any other IOException
-     * (a failed handshake, a dropped connection, a cancelled call) is a network error.
-     */
     @Override
     public void onFailure(Call call, IOException e) {
         LogUtils.e(TAG, "url: " + call.request().url() + " " + e);
@@ -92,8 +87,7 @@ public abstract class HttpCallBack<T> implements Callback {
     }
 
     /**
-     * Runs on the OkHttp worker thread. Any status other than 200, including other 2xx codes, is
-     * reported as a failure carrying the HTTP code and an empty description.
+     * Runs on the OkHttp worker thread.
      */
     @Override
     public void onResponse(Call call, Response response) throws IOException {
@@ -119,10 +113,6 @@ public abstract class HttpCallBack<T> implements Callback {
         }
     }
 
-    /**
-     * Success is decided by errno equal to ERROR_OK; a null result from the JSON parser is treated
-     * as a format error.
-     */
     protected void parseResult(String respBodyStr) {
         BaseResponse resp = JsonUtils.parseObject(respBodyStr, BaseResponse.class);
         if (resp != null) {
@@ -137,8 +127,7 @@ public abstract class HttpCallBack<T> implements Callback {
     }
 
     /**
-     * Failure is always posted to the UI thread, with onFinish after onFailed, so onFinish also
-     * ends every failed request.
+     * Reports the failure on the UI thread, followed by onFinish.
      */
     protected void onFailedCallBack(final ServerTip serverTip) {
         SchedulerUtils.runOnUiThread(new Runnable() {

@@ -16,7 +16,6 @@ public abstract class MapCallBack<T> extends HttpCallBack<T> {
 
   @Override
   protected void onParseResult(final ServerTip serverTip, Object data) {
-    // data is turned back into a string first; a null data becomes the text "null" before parsing.
     final T result = JsonUtils.parseObject(String.valueOf(data), this.entityClass);
     SchedulerUtils.runOnUiThread(new Runnable() {
       public void run() {

@@ -13,10 +13,6 @@ import org.evvovo.common.utils.SchedulerUtils;
 public abstract class NewCallBack<T> extends HttpCallBack<T> {
   public abstract void onSuccess(NewResponse response, T t);
 
-  /**
-   * This overload takes a NewResponse, so it does not override the ServerTip version; it is
-   * reached only from parseResult below.
-   */
   private void onParseResult(final NewResponse response, Object data) {
     final T result = JsonUtils.parseObject(String.valueOf(data), this.entityClass);
     SchedulerUtils.runOnUiThread(new Runnable() {
@@ -28,8 +24,7 @@ public abstract class NewCallBack<T> extends HttpCallBack<T> {
   }
 
   /**
-   * Reads code and message rather than errno and desc; on success the whole NewResponse is passed
-   * to onSuccess.
+   * This response format uses code and message rather than errno and desc.
    */
   @Override
   protected void parseResult(String respBodyStr) {

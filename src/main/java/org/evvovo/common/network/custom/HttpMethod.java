@@ -37,17 +37,13 @@ public abstract class HttpMethod {
     }
 
     /**
-     * The tag is stored on the shared builder, so the request can later be found or cancelled by
-     * it.
+     * Tags the request so it can later be found or cancelled.
      */
     public HttpMethod tag(Object obj) {
         getRequestBuilder().tag(obj);
         return this;
     }
 
-    /**
-     * Params are created lazily on first use, and later calls add to the same set.
-     */
     public HttpMethod addParam(String key, Object v) {
         if (mHttpParams == null) {
             mHttpParams = HttpParams.get();
@@ -89,8 +85,8 @@ public abstract class HttpMethod {
     }
 
     /**
-     * Any url beginning with "http", including https, is used as it is; anything else is treated
-     * as a path under the configured address.
+     * Absolute http(s) urls are used as they are; anything else is a path under the configured
+     * address.
      */
     protected String buildUrl(String url) {
         return url.startsWith(HTTP) ? url : WebConfig.getWebAddress() + url;
@@ -99,8 +95,7 @@ public abstract class HttpMethod {
     protected abstract Request toRequest();
 
     /**
-     * Synchronous call that must not run on the main thread. It returns null on an IOException, so
-     * callers must check for null.
+     * Synchronous call that must not run on the main thread; returns null on an IOException.
      */
     public Response execute() {
         Response response = null;
@@ -115,8 +110,7 @@ public abstract class HttpMethod {
     }
 
     /**
-     * onStart runs on the calling thread before enqueue. A null callback still sends the request,
-     * and its result is discarded.
+     * onStart runs on the calling thread. With a null callback the result is discarded.
      */
     public void submit(HttpCallBack httpCallBack) {
         if (httpCallBack != null) {
@@ -127,9 +121,6 @@ public abstract class HttpMethod {
         }
     }
 
-    /**
-     * A plain Callback gets no onStart; a null one sends the request and ignores the result.
-     */
     public void submit(Callback httpCallBack) {
         if (httpCallBack != null) {
             okHttpClient.newCall(toRequest()).enqueue(httpCallBack);

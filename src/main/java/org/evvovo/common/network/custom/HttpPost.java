@@ -28,10 +28,6 @@ public class HttpPost extends HttpMethod {
         return this;
     }
 
-    /**
-     * With no params an empty HttpParams supplies the body. The url is resolved again on each
-     * call.
-     */
     @Override
     protected Request toRequest() {
         String postBody;
@@ -46,9 +42,6 @@ public class HttpPost extends HttpMethod {
         return getRequestBuilder().url(url).post(mRequestBody).build();
     }
 
-    /**
-     * The body is built again on each call, so it carries the params and media type as they are now.
-     */
     private RequestBody getRequestBody(MediaType mediaType, String postBody) {
         mRequestBody = RequestBody.create(mediaType, postBody);
         return mRequestBody;
