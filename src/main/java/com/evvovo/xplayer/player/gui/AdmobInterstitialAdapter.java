@@ -56,7 +56,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
             if (this.interstitialAd.isLoaded()) {
                 this.onAdLoaded();
             } else {
-                this.interstitialAd.loadAd((new AdRequest.Builder()).build());
+                this.interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         } else {
             this.onAdLoadFailed(3);

@@ -65,7 +65,7 @@ public class AdxInterstitialAdapter extends BaseInterstitialAdapter {
             if (this.interstitialAd.isLoaded()) {
                 this.onAdLoaded();
             } else {
-                this.interstitialAd.loadAd((new AdRequest.Builder()).build());
+                this.interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         } else {
             this.onAdLoadFailed(3);

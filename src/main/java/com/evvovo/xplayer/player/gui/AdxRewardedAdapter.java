@@ -32,7 +32,7 @@ public class AdxRewardedAdapter extends BaseAdAdapter implements RewardedVideoAd
             if (this.rewardedVideoAd.isLoaded()) {
                 this.onAdLoaded();
             } else {
-                this.rewardedVideoAd.loadAd(placementId, (new AdRequest.Builder()).build());
+                this.rewardedVideoAd.loadAd(placementId, new AdRequest.Builder().build());
             }
         } else {
             this.onAdLoadFailed(3);
